@@ -1,0 +1,41 @@
+package torreZa.acquire;
+
+public class EInvalidValueType extends EProperty {
+  private transient long swigCPtr;
+
+  protected EInvalidValueType(long cPtr, boolean cMemoryOwn) {
+    // The superclass gets the pointer converted to its native base, while this class keeps the
+    // original for deletion.
+    super(acquireJNI.EInvalidValueType_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(EInvalidValueType obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      // Ownership goes false first, so only the first call reaches the native destructor.
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        acquireJNI.delete_EInvalidValueType(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  public EInvalidValueType(String message, String previousErrorCode, boolean above) {
+    this(acquireJNI.new_EInvalidValueType__SWIG_0(message, previousErrorCode, above), true);
+  }
+
+  public EInvalidValueType(String message, String previousErrorCode) {
+    this(acquireJNI.new_EInvalidValueType__SWIG_1(message, previousErrorCode), true);
+  }
+
+}
