@@ -109,6 +109,7 @@ final class StandInCapture {
   /** Builds the request pool of a device, through the Java factory when one is given. */
   static synchronized void pool(StandInDevices.Dev d, Object[] factory) {
     Cap c = cap(d);
+    if (factory != null && c.waiting.isEmpty() && c.results.isEmpty()) c.pool.clear();
     if (!c.pool.isEmpty()) return;
     int n = (int) readL(d.camera("requestCount"), 0);
     for (int k = 0; k < n; k++) {
