@@ -42,8 +42,9 @@ final class StandInContainers {
       Fn in = byPointer ? a -> element(v, l(a, 0)) : a -> a[0];
       m.put("new:" + v, a -> {
         Vec x = new Vec();
-        if (a.length == 2) x.items.addAll(((Vec) self(a, 0)).items);
-        if (a.length == 3 || (a.length == 2 && !byPointer && a[0] instanceof Integer)) {
+        if (a.length == 2 && a[0] instanceof Long) {
+          x.items.addAll(((Vec) self(a, 0)).items);
+        } else if (a.length >= 2) {
           Object e = byPointer ? element(v, l(a, 1)) : a[1];
           for (int k = 0; k < i(a, 0); k++) x.items.add(e);
         }

@@ -1,0 +1,49 @@
+package torreZa.acquire;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class SettingsTest {
+  @BeforeAll
+  static void load() {
+    System.loadLibrary("acquire");
+  }
+
+  @Test
+  void aSavedSettingRestoresItsValues() {
+    Device d = new DeviceManager().getDeviceBySerial("VC000102");
+    FunctionInterface fi = new FunctionInterface(d);
+    PropertyF exposure = new AcquisitionControl(d).getExposureTime();
+    exposure.write(1234.0);
+    assertEquals(TDMR_ERROR.DMR_NO_ERROR, fi.saveSetting("settings-test"));
+    assertEquals(TDMR_ERROR.DMR_NO_ERROR, fi.isSettingAvailable("settings-test"));
+    exposure.write(999.0);
+    assertEquals(TDMR_ERROR.DMR_NO_ERROR, fi.loadSetting("settings-test"));
+    assertEquals(1234.0, exposure.read());
+    assertEquals(TDMR_ERROR.DMR_NO_ERROR, fi.deleteSetting("settings-test"));
+    assertEquals(TDMR_ERROR.DMR_FILE_NOT_FOUND, fi.loadSetting("settings-test"));
+    assertEquals(TDMR_ERROR.DMR_FILE_NOT_FOUND, fi.deleteSetting("settings-test"));
+    exposure.restoreDefault();
+  }
+
+  @Test
+  void theStackRestoresAndEmpties() {
+    Device d = new DeviceManager().getDeviceBySerial("VC000101");
+    FunctionInterface fi = new FunctionInterface(d);
+    PropertyI64 height = new ImageFormatControl(d).getHeight();
+    height.write(100);
+    fi.saveCurrentSettingOnStack();
+    height.write(200);
+    assertEquals(TDMR_ERROR.DMR_NO_ERROR, fi.loadAndDeleteSettingFromStack());
+    assertEquals(100, height.read());
+    assertEquals(TDMR_ERROR.DMR_EXECUTION_PROHIBITED, fi.loadSettingFromStack());
+    assertEquals(TDMR_ERROR.DMR_EXECUTION_PROHIBITED, fi.deleteSettingFromStack());
+    assertEquals(TDMR_ERROR.DMR_NO_ERROR, fi.createSetting("Night"));
+    assertTrue(fi.getAvailableSettings().contains("Night"));
+    assertEquals("Night", fi.getSetting("Night").name());
+    assertThrows(EComponentNotFound.class, () -> fi.getSetting("Day"));
+    height.restoreDefault();
+  }
+}
