@@ -309,7 +309,7 @@ final class StandInCapture {
     m.put("RequestFactory_change_ownership", a -> null);
     m.put("RequestFactory_createRequest", a -> put(new Req(StandInDevices.dev(a, 2))));
     m.put("RequestFactory_createRequestSwigExplicitRequestFactory", a -> put(new Req(StandInDevices.dev(a, 2))));
-    m.put("new:Request", a -> a[1] instanceof Device ? put(new Req(StandInDevices.dev(a, 0))) : a[0]);
+    m.put("new:Request", a -> a[1] instanceof Device ? put(new Req(StandInDevices.dev(a, 0))) : copy(get(l(a, 0))));
     m.put("Request_director_connect", a -> ((Req) self(a, 1)).director = a[0]);
     m.put("Request_change_ownership", a -> null);
 

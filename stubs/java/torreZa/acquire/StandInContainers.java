@@ -168,7 +168,17 @@ final class StandInContainers {
 
   /** The E* class that an error code names. */
   static String errorClass(int code) {
-    String[][] table = {
+    for (String[] e : ERRORS) if (c(e[0]) == code) return e[1];
+    return code <= c("DMR_DEV_NOT_FOUND") ? "EDeviceManager" : "EPropertyHandling";
+  }
+
+  /** The error code of an E* class; the general ones have none of their own. */
+  static int errorCode(String cls) {
+    for (String[] e : ERRORS) if (e[1].equals(cls)) return c(e[0]);
+    return cls.equals("EDeviceManager") ? c("DMR_INTERNAL_ERROR") : c("PROPHANDLING_SWIG_ERROR");
+  }
+
+  private static final String[][] ERRORS = {
         {"PROPHANDLING_NOT_A_LIST", "ENotAList"}, {"PROPHANDLING_NOT_A_PROPERTY", "ENotAProperty"},
         {"PROPHANDLING_NOT_A_METHOD", "ENotAMethod"}, {"PROPHANDLING_NO_READ_RIGHTS", "ENoReadRights"},
         {"PROPHANDLING_NO_WRITE_RIGHTS", "ENoWriteRights"}, {"PROPHANDLING_NO_MODIFY_SIZE_RIGHTS", "ENoModifySizeRights"},
@@ -186,7 +196,4 @@ final class StandInContainers {
         {"PROPHANDLING_CANT_SERIALIZE_DATA", "ECantSerializeData"}, {"PROPHANDLING_INVALID_FILE_CONTENT", "EInvalidFileContent"},
         {"PROPHANDLING_CANT_ALLOCATE_LIST", "ECantAllocateNewList"}, {"PROPHANDLING_CANT_REGISTER_COMPONENT", "ECantRegisterComponent"},
         {"PROPHANDLING_PROP_VALIDATION_FAILED", "EValidationFailed"}};
-    for (String[] e : table) if (c(e[0]) == code) return e[1];
-    return code <= c("DMR_DEV_NOT_FOUND") ? "EDeviceManager" : "EPropertyHandling";
-  }
 }

@@ -36,7 +36,8 @@ final class StandInDevices {
       if (c == null) c = list.child(name);
       if (c == null) {
         if (type == Method.class || type == torreZa.acquire.Method.class) {
-          c = method(list, name, "i@", p -> dev.command(name));
+          Comp owner = list;
+          c = method(list, name, "i@", p -> dev.command(name, owner));
         } else {
           c = add(list, name, PROP);
           if (readOnly) c.flags = c("cfReadAccess");
@@ -118,7 +119,7 @@ final class StandInDevices {
         String name = key.substring(8);
         String[] f = data.getProperty(key).split(";", -1);
         if (f[0].equals("M")) {
-          method(camera, name, f[1], p -> command(name));
+          method(camera, name, f[1], p -> command(name, camera));
           continue;
         }
         Comp c = prop(camera, name, f[0].charAt(0), f[1]);
@@ -152,8 +153,9 @@ final class StandInDevices {
     }
 
     /** The stand-in code behind a device's method: the camera's commands. */
-    int command(String name) {
+    int command(String name, Comp owner) {
       if (name.equals("triggerSoftware")) return StandInCapture.trigger(this);
+      if (name.equals("I2COperationExecute")) return StandInPeripherals.i2cExecute(this, owner);
       if (name.equals("acquisitionStart")) return StandInCapture.start(this, true);
       if (name.equals("acquisitionStop")) return StandInCapture.start(this, false);
       return c("DMR_FEATURE_NOT_AVAILABLE");

@@ -105,11 +105,33 @@ public final class StandInDriver {
       Fn ctor = functions.get("new:" + cls);
       if (ctor != null) return ctor.apply(a);
       if (a.length >= 2 && a[1] instanceof Device) return StandInDevices.feature(cls, a);
+      if (a.length == 2 && a[1] != null && a[1].getClass().getSimpleName().equals(cls)) return copy(get((Long) a[0]));
+      if (cls.startsWith("E") && a.length > 0 && a[0] instanceof String) return userError(cls, a);
     }
     if (name.endsWith("_get") && a.length == 2 && get((Long) a[0]) instanceof StandInDevices.Feature) {
       return StandInDevices.member(name, a);
     }
     throw new UnsupportedOperationException("stand-in: native function " + name + " is not implemented");
+  }
+
+  /** A copy constructor: a feature-like object is a view, so the copy sees the same components. */
+  static long copy(Object o) {
+    if (o instanceof StandInDevices.Feature) {
+      StandInDevices.Feature f = (StandInDevices.Feature) o;
+      StandInDevices.Feature c = new StandInDevices.Feature(f.dev, f.list);
+      c.readOnly = f.readOnly;
+      return put(c);
+    }
+    if (o instanceof Object[]) return put(((Object[]) o).clone());
+    return put(o);
+  }
+
+  /** The native error object behind an E* exception that the user constructs. */
+  private static long userError(String cls, Object[] a) {
+    String message = (String) a[0];
+    if (a.length == 4) message += " (value " + a[2] + ", limit " + a[3] + ")";
+    int code = a.length == 3 && a[2] instanceof Integer && cls.equals("EPropertyHandling") ? (Integer) a[2] : StandInContainers.errorCode(cls);
+    return put(new NativeError(message, a.length > 1 && a[1] instanceof String ? (String) a[1] : cls, code));
   }
 
   static Object constant(String name) {

@@ -498,6 +498,11 @@ final class StandInTree {
     m.put("PropertyS_read__SWIG_4", a -> readVec(a, 'S', Integer.MAX_VALUE, 0));
     m.put("PropertyS_write__SWIG_2", a -> writeVec(a, 'S', ((StandInContainers.Vec) self(a, 2)).items, i(a, 4)));
     m.put("PropertyS_write__SWIG_3", a -> writeVec(a, 'S', ((StandInContainers.Vec) self(a, 2)).items, 0));
+    m.put("PropertyPtr_read__SWIG_2", a -> readVec(a, 'P', i(a, 3), i(a, 4) * i(a, 3)));
+    m.put("PropertyPtr_read__SWIG_3", a -> readVec(a, 'P', i(a, 3), 0));
+    m.put("PropertyPtr_read__SWIG_4", a -> readVec(a, 'P', Integer.MAX_VALUE, 0));
+    m.put("PropertyPtr_write__SWIG_2", a -> writeVec(a, 'P', ((StandInContainers.Vec) self(a, 2)).items, i(a, 3)));
+    m.put("PropertyPtr_write__SWIG_3", a -> writeVec(a, 'P', ((StandInContainers.Vec) self(a, 2)).items, 0));
     m.put("PropertyS_binaryDataBufferSize__SWIG_0", a -> (long) bytes(prop(a, 'S'), i(a, 2)).length);
     m.put("PropertyS_binaryDataBufferSize__SWIG_1", a -> (long) bytes(prop(a, 'S'), 0).length);
     m.put("PropertyS_binaryDataBufferMaxSize", a -> {
