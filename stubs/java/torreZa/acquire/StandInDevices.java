@@ -113,6 +113,9 @@ final class StandInDevices {
       if (root != null) return;
       root = add(null, serial, LIST);
       for (String n : LISTS) StandInTree.list(root, n);
+      Comp driver = StandInTree.list(root, "DeviceDriverFeatures");
+      method(driver, "SaveSetting", "i@s", p -> StandInSettings.save(this, (String) p[0]));
+      method(driver, "LoadSetting", "i@s", p -> StandInSettings.load(this, (String) p[0]));
       Comp camera = StandInTree.list(StandInTree.list(StandInTree.list(root, "Setting"), "Base"), "Camera");
       for (String key : data.stringPropertyNames()) {
         if (!key.startsWith("feature.")) continue;
@@ -331,7 +334,7 @@ final class StandInDevices {
     m.put("Device_deviceDriverFeatureList", a -> {
       Dev d = dev(a, 0);
       d.build();
-      return owned(StandInTree.list(d.root, "DeviceDriverFeatures").id);
+      return owned(d.root.child("DeviceDriverFeatures").id);
     });
     m.put("Device_setID", a -> {
       Dev d = dev(a, 0);

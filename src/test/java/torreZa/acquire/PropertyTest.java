@@ -116,10 +116,17 @@ class PropertyTest {
   }
 
   @Test
-  void methodsCheckTheirParameterCount() {
+  void methodsRunWithTheirParametersAndCheckTheCount() {
+    Method save = new Method(new ComponentLocator(device.deviceDriverFeatureList().hObj()).findComponent("SaveSetting"));
+    assertEquals("i@s", save.paramList());
+    assertEquals(TDMR_ERROR.DMR_NO_ERROR, save.call(new StringVector(new String[] {"method-test"})));
+    assertEquals(TDMR_ERROR.DMR_NO_ERROR, new FunctionInterface(device).isSettingAvailable("method-test"));
+    new FunctionInterface(device).deleteSetting("method-test");
+    assertThrows(EWrongParamCount.class, () -> save.call());
     Method trigger = new AcquisitionControl(device).getTriggerSoftware();
     assertEquals("i@", trigger.paramList());
     assertThrows(EWrongParamCount.class, () -> trigger.call(new StringVector(new String[] {"x"})));
+    assertThrows(ENotAMethod.class, () -> new Method(new ImageFormatControl(device).getWidth().hObj()).call());
   }
 
   @Test
