@@ -131,7 +131,7 @@ final class StandInCapture {
   }
 
   private static StandInDevices.Dev fiDev(Object[] a) {
-    return ((Object[]) self(a, 0))[0] instanceof StandInDevices.Dev ? (StandInDevices.Dev) ((Object[]) self(a, 0))[0] : null;
+    return (StandInDevices.Dev) ((Object[]) self(a, 0))[0];
   }
 
   /** Captures waiting requests while the camera may: acquisition running, and a trigger where one is needed. */

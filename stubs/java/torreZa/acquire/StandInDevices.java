@@ -5,7 +5,6 @@ import static torreZa.acquire.StandInTree.*;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,7 +34,7 @@ final class StandInDevices {
       Comp c = dev == null ? null : dev.declared(name);
       if (c == null) c = list.child(name);
       if (c == null) {
-        if (type == Method.class || type == torreZa.acquire.Method.class) {
+        if (type == torreZa.acquire.Method.class) {
           Comp owner = list;
           c = method(list, name, "i@", p -> dev.command(name, owner));
         } else {
@@ -245,7 +244,7 @@ final class StandInDevices {
     Class<?> type = memberTypes.computeIfAbsent(fn, k -> {
       String getter = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
       for (Class<?> c = a[1].getClass(); c != null; c = c.getSuperclass()) {
-        for (Method m : c.getDeclaredMethods()) if (m.getName().equals(getter) && m.getParameterCount() == 0) return m.getReturnType();
+        for (java.lang.reflect.Method m : c.getDeclaredMethods()) if (m.getName().equals(getter) && m.getParameterCount() == 0) return m.getReturnType();
       }
       return Property.class;
     });

@@ -308,35 +308,16 @@ final class StandInTree {
     }
   }
 
-  static String nameOf(String prefix, int value) {
-    for (String cls : new String[] {prefix}) {
-      for (Map.Entry<Object, Object> e : constantsWith(cls).entrySet()) if (e.getValue().equals(value)) return (String) e.getKey();
-    }
-    return "";
-  }
-
-  private static Map<Object, Object> constantsWith(String prefix) {
-    Map<Object, Object> m = new LinkedHashMap<>();
-    for (String n : new String[] {"Beginner", "Expert", "Guru", "Invisible"}) if (prefix.equals("cv")) m.put("cv" + n, c("cv" + n));
-    if (prefix.equals("cr")) {
-      for (String n : REPRESENTATIONS) m.put(n, c(n));
-    }
-    if (prefix.equals("ct")) {
-      for (String n : new String[] {"ctProp", "ctList", "ctMeth", "ctPropInt", "ctPropFloat", "ctPropString", "ctPropPtr", "ctPropInt64"}) m.put(n, c(n));
-    }
-    return m;
-  }
-
-  static final String[] REPRESENTATIONS = readNames("TComponentRepresentation");
-
-  private static String[] readNames(String cls) {
+  /** The name of the constant of a T* class that has that value, as the constants table gives it. */
+  static String nameOf(String cls, int value) {
     try {
-      List<String> out = new ArrayList<>();
-      for (java.lang.reflect.Field f : Class.forName("torreZa.acquire." + cls, false, StandInTree.class.getClassLoader()).getFields()) out.add(f.getName());
-      return out.toArray(new String[0]);
+      for (java.lang.reflect.Field f : Class.forName("torreZa.acquire." + cls, false, StandInTree.class.getClassLoader()).getFields()) {
+        if (c(f.getName()) == value) return f.getName();
+      }
     } catch (ClassNotFoundException e) {
       throw new IllegalStateException(e);
     }
+    return "";
   }
 
   private static void fill(Object[] a, int k, List<?> items) {
@@ -397,13 +378,13 @@ final class StandInTree {
       int f = i(a, 0);
       return f == c("ctPropInt") || f == c("ctPropFloat") || f == c("ctPropString") || f == c("ctPropPtr") || f == c("ctPropInt64") ? c("ctProp") : f;
     });
-    m.put("Component_typeAsString", a -> nameOf("ct", type(comp(a))));
+    m.put("Component_typeAsString", a -> nameOf("TComponentType", type(comp(a))));
     m.put("Component_visibility", a -> comp(a).visibility);
-    m.put("Component_visibilityAsString__SWIG_0", a -> nameOf("cv", comp(a).visibility));
-    m.put("Component_visibilityAsString__SWIG_1", a -> nameOf("cv", i(a, 0)));
+    m.put("Component_visibilityAsString__SWIG_0", a -> nameOf("TComponentVisibility", comp(a).visibility));
+    m.put("Component_visibilityAsString__SWIG_1", a -> nameOf("TComponentVisibility", i(a, 0)));
     m.put("Component_representation", a -> comp(a).representation);
-    m.put("Component_representationAsString__SWIG_0", a -> nameOf("cr", comp(a).representation));
-    m.put("Component_representationAsString__SWIG_1", a -> nameOf("cr", i(a, 0)));
+    m.put("Component_representationAsString__SWIG_0", a -> nameOf("TComponentRepresentation", comp(a).representation));
+    m.put("Component_representationAsString__SWIG_1", a -> nameOf("TComponentRepresentation", i(a, 0)));
     m.put("Component_selectedFeatureCount", a -> (long) comp(a).selected.size());
     m.put("Component_selectingFeatureCount", a -> (long) selecting(comp(a)).size());
     m.put("Component_selectedFeatures", a -> features(a, comp(a).selected));
@@ -560,7 +541,7 @@ final class StandInTree {
     m.put("DeviceComponentLocator_bindSearchBaseList__SWIG_1", a -> StandInDevices.bindList(self(a, 0), self(a, 2), i(a, 4), null));
 
     // ComponentCallback: the native object holds the Java callback and its user data
-    m.put("new:ComponentCallback", a -> put(new Object[] {null, a.length == 1 ? a[0] : 0L}));
+    m.put("new:ComponentCallback", a -> put(new Object[] {null, a.length == 1 ? a[0] : a.length == 2 ? ((Object[]) self(a, 0))[1] : 0L}));
     m.put("ComponentCallback_director_connect", a -> {
       Object[] cb = self(a, 1);
       cb[0] = a[0];
@@ -690,6 +671,7 @@ final class StandInTree {
     byte[] b = new byte[buf.remaining()];
     buf.get(b);
     Comp c = prop(a, 'S');
+    if ((c.flags & c("cfContainsBinaryData")) == 0) c.changedAttr++;
     c.flags |= c("cfContainsBinaryData");
     write(c, index, new String(b, StandardCharsets.ISO_8859_1));
     return null;
