@@ -4,21 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.nio.ByteBuffer;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class CaptureTest {
-  @BeforeAll
-  static void load() {
-    System.loadLibrary("acquire");
-  }
-
-  private static Device open(String serial) {
-    Device d = new DeviceManager().getDeviceBySerial(serial);
-    d.open();
-    return d;
-  }
-
+class CaptureTest extends LibraryTestBase {
   @Test
   void capturesTheSettingsIntoAUserBuffer() {
     Device d = open("VC000101");

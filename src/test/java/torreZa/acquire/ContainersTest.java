@@ -4,15 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ContainersTest {
-  @BeforeAll
-  static void load() {
-    System.loadLibrary("acquire");
-  }
-
+class ContainersTest extends LibraryTestBase {
   @Test
   void vectorsBehaveAsLists() {
     StringVector v = new StringVector(new String[] {"a", "c"});

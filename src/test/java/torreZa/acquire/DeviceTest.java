@@ -4,15 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashSet;
 import java.util.Set;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class DeviceTest {
-  @BeforeAll
-  static void load() {
-    System.loadLibrary("acquire");
-  }
-
+class DeviceTest extends LibraryTestBase {
   @Test
   void libraryIdentifiesItselfAndEnumsAreDistinct() throws Exception {
     assertEquals(acquireConstants.TORREZA_ACQUIRE_VERSION_STRING, DeviceManager.getVersionAsString(TLibraryQuery.lqDeviceManager));

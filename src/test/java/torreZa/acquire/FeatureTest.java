@@ -2,15 +2,9 @@ package torreZa.acquire;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class FeatureTest {
-  @BeforeAll
-  static void load() {
-    System.loadLibrary("acquire");
-  }
-
+class FeatureTest extends LibraryTestBase {
   @Test
   void featureObjectsShareTheDeviceValues() {
     Device d = new DeviceManager().getDeviceBySerial("VC000101");

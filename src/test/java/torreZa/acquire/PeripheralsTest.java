@@ -4,21 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class PeripheralsTest {
-  @BeforeAll
-  static void load() {
-    System.loadLibrary("acquire");
-  }
-
-  private static Device open(String serial) {
-    Device d = new DeviceManager().getDeviceBySerial(serial);
-    d.open();
-    return d;
-  }
-
+class PeripheralsTest extends LibraryTestBase {
   @Test
   void outputsAreWiredBackToInputsAndMasksHold() {
     Device d = open("VL000201");

@@ -8,14 +8,12 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class PropertyTest {
+class PropertyTest extends LibraryTestBase {
   static Device device;
 
   @BeforeAll
-  static void load() {
-    System.loadLibrary("acquire");
-    device = new DeviceManager().getDeviceBySerial("VC000101");
-    device.open();
+  static void openDevice() {
+    device = open("VC000101");
   }
 
   @Test

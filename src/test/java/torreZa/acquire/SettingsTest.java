@@ -2,15 +2,9 @@ package torreZa.acquire;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class SettingsTest {
-  @BeforeAll
-  static void load() {
-    System.loadLibrary("acquire");
-  }
-
+class SettingsTest extends LibraryTestBase {
   @Test
   void aSavedSettingRestoresItsValues() {
     Device d = new DeviceManager().getDeviceBySerial("VC000102");
