@@ -106,12 +106,16 @@ final class StandInCapture {
     set(s, 0, readL(s, 0) + 1);
   }
 
-  /** Builds the request pool of a device, through the Java factory when one is given. */
+  /**
+   * Builds the request pool of a device from its defaultRequestCount, through the Java factory when
+   * one is given; a pool with no request in use is built anew when the count or the factory changed.
+   */
   static synchronized void pool(StandInDevices.Dev d, Object[] factory) {
     Cap c = cap(d);
-    if (factory != null && c.waiting.isEmpty() && c.results.isEmpty()) c.pool.clear();
+    int n = (int) readL(d.list.child("defaultRequestCount"), 0);
+    boolean idle = c.waiting.isEmpty() && c.results.isEmpty();
+    if (idle && (factory != null || c.pool.size() != n)) c.pool.clear();
     if (!c.pool.isEmpty()) return;
-    int n = (int) readL(d.camera("requestCount"), 0);
     for (int k = 0; k < n; k++) {
       long h;
       if (factory != null && factory[0] != null) {

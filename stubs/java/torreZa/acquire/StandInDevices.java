@@ -83,7 +83,9 @@ final class StandInDevices {
       option("loadSettings", 'I', c("dlsAuto"));
       option("autoLoadSettingOrder", 'S', "");
       option("customDataDirectory", 'S', "");
-      option("defaultRequestCount", 'I', 4);
+      Comp requests = option("defaultRequestCount", 'I', 4);
+      requests.min = 1L;
+      requests.max = 64L;
       option("resultQueueCount", 'I', 1);
       option("userControlledImageProcessingEnable", 'I', c("bFalse"));
       option("allowUnrecommendedFeatures", 'I', c("bFalse"));

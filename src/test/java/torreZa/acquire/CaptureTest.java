@@ -44,7 +44,9 @@ class CaptureTest extends LibraryTestBase {
   @Test
   void timesOutAndRunsOutOfRequests() {
     Device d = open("VC000102");
+    d.getDefaultRequestCount().write(2);
     FunctionInterface fi = new FunctionInterface(d);
+    assertEquals(2, fi.requestCount());
     assertEquals(TDMR_ERROR.DMR_TIMEOUT, fi.imageRequestWaitFor(10));
     fi.acquisitionStop();
     for (long k = 0; k < fi.requestCount(); k++) assertEquals(TDMR_ERROR.DMR_NO_ERROR, fi.imageRequestSingle());
@@ -55,6 +57,7 @@ class CaptureTest extends LibraryTestBase {
     assertFalse(fi.isRequestNrValid((int) fi.requestCount()));
     assertNull(fi.getRequest(-1));
     fi.acquisitionStart();
+    d.getDefaultRequestCount().write(4);
     d.close();
   }
 
