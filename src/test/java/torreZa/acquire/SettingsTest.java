@@ -40,4 +40,34 @@ class SettingsTest extends LibraryTestBase {
     assertThrows(EComponentNotFound.class, () -> fi.getSetting("Day"));
     height.restoreDefault();
   }
+
+  @Test
+  void openLoadsTheDefaultOrTheAutoLoadOrderUnlessTold() {
+    Device d = open("VL000201");
+    FunctionInterface fi = new FunctionInterface(d);
+    PropertyI64 width = new ImageFormatControl(d).getWidth();
+    width.write(320);
+    assertEquals(TDMR_ERROR.DMR_NO_ERROR, fi.saveSetting("autoload-test"));
+    d.getAutoLoadSettingOrder().write("autoload-test");
+    d.close();
+    width.write(640);
+    d.open();
+    assertEquals(320, width.read());
+    d.getLoadSettings().write(TDeviceLoadSettings.dlsNoLoad);
+    d.close();
+    width.write(640);
+    d.open();
+    assertEquals(640, width.read());
+    d.getLoadSettings().write(TDeviceLoadSettings.dlsAuto);
+    d.getAutoLoadSettingOrder().write("");
+    fi.deleteSetting("autoload-test");
+    assertEquals(TDMR_ERROR.DMR_FILE_NOT_FOUND, fi.loadSettingFromDefault());
+    width.write(800);
+    assertEquals(TDMR_ERROR.DMR_NO_ERROR, fi.saveSettingToDefault());
+    width.write(640);
+    assertEquals(TDMR_ERROR.DMR_NO_ERROR, fi.loadSettingFromDefault());
+    assertEquals(800, width.read());
+    assertTrue(new java.io.File(System.getProperty("acquire.standin.dir"), "VL000201.default.setting").delete());
+    width.write(640);
+  }
 }
