@@ -291,7 +291,7 @@ final class StandInDevices {
       if (deviceList == null) update();
       return put(new Object());
     });
-    m.put("new:Device", a -> device(dev(a, 0)));
+    m.put("new:Device", a -> put(dev(a, 0)));
     m.put("DeviceManager_getVersionAsString", a -> constant("TORREZA_ACQUIRE_VERSION_STRING"));
     m.put("DeviceManager_getInternalHandle", a -> deviceList.id);
     m.put("DeviceManager_changedCount", a -> changedCount);

@@ -39,6 +39,7 @@ public final class StandInDriver {
 
   private static final Map<Long, Object> handles = new ConcurrentHashMap<>();
   private static final Map<String, Fn> functions = new HashMap<>();
+  private static final Map<String, Class<?>> returnTypes = new ConcurrentHashMap<>();
   private static final AtomicLong nextHandle = new AtomicLong(0x1000);
   private static final Properties constants = new Properties();
   static volatile String lastError = "";
@@ -76,6 +77,7 @@ public final class StandInDriver {
       sig.append(')').append(descriptor(m.getReturnType()));
       out.add(m.getName());
       out.add(sig.toString());
+      returnTypes.put(m.getName(), m.getReturnType());
     }
     return out.toArray(new String[0]);
   }
@@ -89,8 +91,21 @@ public final class StandInDriver {
     return "L" + c.getName().replace('.', '/') + ";";
   }
 
-  /** The one entry of the bridge. */
+  /** The one entry of the bridge: the result comes back boxed as the native method's return type. */
   static Object call(String name, Object[] a) {
+    Object r = dispatch(name, a);
+    Class<?> t = returnTypes.get(name);
+    if (t == String.class && r != null) return r.toString();
+    if (!(r instanceof Number) || t == null) return r;
+    Number n = (Number) r;
+    if (t == int.class) return n.intValue();
+    if (t == long.class) return n.longValue();
+    if (t == double.class) return n.doubleValue();
+    if (t == float.class) return n.floatValue();
+    return r;
+  }
+
+  private static Object dispatch(String name, Object[] a) {
     Fn f = functions.get(name);
     if (f != null) return f.apply(a);
     if (name.equals("swig_module_init")) return null;
@@ -116,7 +131,7 @@ public final class StandInDriver {
 
   /** A copy constructor: a feature-like object is a view, so the copy sees the same components. */
   static long copy(Object o) {
-    if (o instanceof StandInDevices.Feature) {
+    if (o != null && o.getClass() == StandInDevices.Feature.class) {
       StandInDevices.Feature f = (StandInDevices.Feature) o;
       StandInDevices.Feature c = new StandInDevices.Feature(f.dev, f.list);
       c.readOnly = f.readOnly;
@@ -137,9 +152,8 @@ public final class StandInDriver {
   static Object constant(String name) {
     String v = constants.getProperty(name);
     if (v == null) throw new UnsupportedOperationException("stand-in: no constant " + name);
-    if (name.startsWith("sm")) return Long.valueOf(v);
     try {
-      return Integer.valueOf(v);
+      return Long.valueOf(v);
     } catch (NumberFormatException e) {
       return v;
     }
@@ -147,7 +161,7 @@ public final class StandInDriver {
 
   /** The value of one of the T* or acquire constants, for the driver's own logic. */
   static int c(String name) {
-    return (Integer) constant(name);
+    return ((Number) constant(name)).intValue();
   }
 
   static long put(Object o) {

@@ -11,8 +11,16 @@ class DeviceTest extends LibraryTestBase {
   void libraryIdentifiesItselfAndEnumsAreDistinct() throws Exception {
     assertEquals(acquireConstants.TORREZA_ACQUIRE_VERSION_STRING, DeviceManager.getVersionAsString(TLibraryQuery.lqDeviceManager));
     assertNotEquals(acquire.getINVALID_ID(), acquire.getROOT_LIST());
-    Set<Integer> values = new HashSet<>();
-    for (java.lang.reflect.Field f : TDeviceListType.class.getFields()) assertTrue(values.add(f.getInt(null)), f.getName());
+    java.io.File dir = new java.io.File(TBoolean.class.getResource("TBoolean.class").toURI()).getParentFile();
+    int classes = 0;
+    for (String file : dir.list((d, n) -> n.matches("T[A-Z].*\\.class") && !n.contains("$"))) {
+      Set<Integer> values = new HashSet<>();
+      for (java.lang.reflect.Field f : Class.forName("torreZa.acquire." + file.replace(".class", "")).getFields()) {
+        assertTrue(values.add(f.getInt(null)), file + " " + f.getName());
+      }
+      classes++;
+    }
+    assertTrue(classes > 80);
     assertEquals(TComponentFlag.cfRWAccess, TComponentFlag.cfReadAccess | TComponentFlag.cfWriteAccess);
   }
 
