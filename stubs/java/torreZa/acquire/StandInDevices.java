@@ -53,7 +53,6 @@ final class StandInDevices {
     Comp root;
     boolean open;
     boolean present = true;
-    long userData;
     final Map<String, Object> parts = new ConcurrentHashMap<>();
 
     Dev(String serial, Properties p, Comp devices) {
@@ -134,6 +133,11 @@ final class StandInDevices {
           c.dict = new LinkedHashMap<>();
           for (String e : f[5].split(",")) c.dict.put(e.split(":")[0], norm(c, e.split(":")[1]));
         }
+      }
+      for (String key : data.stringPropertyNames()) {
+        if (!key.startsWith("selects.")) continue;
+        Comp selector = camera.child(key.substring(8));
+        for (String n : data.getProperty(key).split(" ")) selector.selected.add(camera.child(n));
       }
     }
 

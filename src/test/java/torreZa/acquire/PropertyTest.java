@@ -94,6 +94,12 @@ class PropertyTest extends LibraryTestBase {
     assertTrue(locator.bindComponent(bound, "height"));
     assertEquals("height", bound.name());
     assertFalse(locator.bindComponent(new PropertyI64(), "noSuchFeature"));
+    PropertyI64 selector = new AcquisitionControl(device).getTriggerSelector();
+    ComponentVector selected = new ComponentVector();
+    assertEquals(2, selector.selectedFeatures(selected));
+    assertEquals("triggerMode", selected.get(0).name());
+    assertEquals("triggerSelector", new AcquisitionControl(device).getTriggerSource().selectingFeature(0).name());
+    assertFalse(selector.selectedFeature(2).isValid());
     Component it = width.firstSibling();
     int n = 0;
     while (it.isValid()) {
