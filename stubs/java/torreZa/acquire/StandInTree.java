@@ -180,6 +180,9 @@ final class StandInTree {
     if (c.min != null && compare(v, c.min) < 0) {
       throw raise("EValTooSmall", c.name + ": " + v + " is smaller than the minimum " + c.min, c("PROPHANDLING_PROP_VAL_TOO_SMALL"));
     }
+    if (c.step != null && c.vt != 'F' && c.vt != 'S' && (((Long) v) - (c.min == null ? 0L : (Long) c.min)) % (Long) c.step != 0) {
+      throw raise("EValidationFailed", c.name + ": " + v + " is not a multiple of the step width " + c.step, c("PROPHANDLING_PROP_VALIDATION_FAILED"));
+    }
     set(c, index, v);
   }
 

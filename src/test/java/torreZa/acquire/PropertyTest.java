@@ -26,6 +26,7 @@ class PropertyTest extends LibraryTestBase {
     assertEquals(1280, width.getMaxValue());
     assertThrows(EValTooLarge.class, () -> width.write(4000));
     assertThrows(EValTooSmall.class, () -> width.write(1));
+    assertThrows(EValidationFailed.class, () -> width.write(803));
     assertEquals(800, width.read());
     assertEquals("0x320", width.readS(0, "0x%x"));
     width.writeS("640");
