@@ -56,6 +56,15 @@ class CaptureTest extends LibraryTestBase {
     assertEquals(0, fi.imageRequestResultQueueElementCount());
     assertFalse(fi.isRequestNrValid((int) fi.requestCount()));
     assertNull(fi.getRequest(-1));
+    assertEquals(TDMR_ERROR.DMR_NO_ERROR, fi.createImageRequestControl("ctrl1"));
+    assertEquals(TPROPHANDLING_ERROR.PROPHANDLING_LIST_ENTRY_OCCUPIED, fi.createImageRequestControl("ctrl1"));
+    assertTrue(fi.getAvailableImageRequestControls().contains("ctrl1"));
+    assertThrows(EComponentNotFound.class, () -> new ImageRequestControl(d, "ctrl2"));
+    int[] result = new int[1];
+    Request layout = fi.getCurrentCaptureBufferLayout(new ImageRequestControl(d, "ctrl1"), result);
+    assertEquals(TDMR_ERROR.DMR_NO_ERROR, result[0]);
+    ImageFormatControl f = new ImageFormatControl(d);
+    assertEquals(f.getWidth().read() * f.getHeight().read(), layout.getImageSize().read());
     fi.acquisitionStart();
     d.getDefaultRequestCount().write(4);
     d.close();

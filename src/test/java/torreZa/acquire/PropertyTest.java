@@ -91,10 +91,15 @@ class PropertyTest extends LibraryTestBase {
     assertEquals("Camera", width.parent().name());
     assertTrue(width.parent().isList());
     assertEquals(acquire.getINVALID_ID(), locator.findComponent("noSuchFeature"));
+    int camera = locator.bindSearchBase(locator.searchbase_id(), "Base/Camera");
+    assertEquals(width.parent().hObj(), camera);
+    assertEquals(id, locator.findComponent("width"));
+    assertEquals(acquire.getINVALID_ID(), locator.bindSearchBase(camera, "NoList"));
     PropertyI64 bound = new PropertyI64();
     assertTrue(locator.bindComponent(bound, "height"));
     assertEquals("height", bound.name());
     assertFalse(locator.bindComponent(new PropertyI64(), "noSuchFeature"));
+    assertNotEquals(acquire.getINVALID_ID(), locator.bindSearchBaseList(device, TDeviceListType.dltStatistics));
     PropertyI64 selector = new AcquisitionControl(device).getTriggerSelector();
     ComponentVector selected = new ComponentVector();
     assertEquals(2, selector.selectedFeatures(selected));
