@@ -699,7 +699,6 @@ final class StandInTree {
     if (path != null && !path.isEmpty()) b = find(b, path);
     if (b == null || b.kind != LIST) {
       lastError = "Search base " + path + " not found";
-      x.searchBase = c("INVALID_ID");
       return c("INVALID_ID");
     }
     x.searchBase = b.id;
