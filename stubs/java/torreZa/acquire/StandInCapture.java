@@ -25,6 +25,8 @@ final class StandInCapture {
     byte[] own = new byte[0];
     ByteBuffer user;
     Object director;
+    Object data;
+    long dataHandle;
 
     Req(StandInDevices.Dev d) {
       super(d, null);
@@ -33,26 +35,13 @@ final class StandInCapture {
 
     @Override
     Object member(String name, Class<?> type) {
-      String part = name.startsWith("info") ? "Info" : name.startsWith("chunk") ? "Chunk" : name.startsWith("image") ? "Image" : "";
-      Comp parent = part.isEmpty() ? list : StandInTree.list(list, part);
-      Comp c = parent.child(name);
-      if (c == null) {
-        c = add(parent, name, PROP);
-        c.flags = c("cfReadAccess");
-      }
-      return acc(c);
+      return acc(p(name, (char) 0));
     }
 
+    /** A member as the camera fills it, in the sub-list its prefix names (info, chunk, image). */
     Comp p(String name, char vt) {
-      member(name, Property.class);
-      Comp parent = name.startsWith("info") ? list.child("Info") : name.startsWith("chunk") ? list.child("Chunk") : name.startsWith("image") ? list.child("Image") : list;
-      Comp c = parent.child(name);
-      if (c.vt == 0) {
-        c.vt = vt;
-        c.values.add(norm(c, 0));
-        c.def = new ArrayList<>(c.values);
-      }
-      return c;
+      String part = name.startsWith("info") ? "Info" : name.startsWith("chunk") ? "Chunk" : name.startsWith("image") ? "Image" : "";
+      return reading(part.isEmpty() ? list : StandInTree.list(list, part), name, vt);
     }
   }
 
@@ -88,17 +77,7 @@ final class StandInCapture {
   }
 
   private static Comp stat(Cap c, String name, char vt) {
-    Comp s = c.stats.child(name);
-    if (s == null) {
-      s = add(c.stats, name, PROP);
-      s.flags = c("cfReadAccess");
-    }
-    if (s.vt == 0) {
-      s.vt = vt;
-      s.values.add(norm(s, 0));
-      s.def = new ArrayList<>(s.values);
-    }
-    return s;
+    return reading(c.stats, name, vt);
   }
 
   private static void count(Cap c, String name) {
@@ -217,7 +196,13 @@ final class StandInCapture {
     set(r.p("infoExposeTime_us", 'I'), 0, (long) expose);
     set(r.p("infoGain_dB", 'F'), 0, readD(d.camera("gain"), 0));
     set(r.p("infoSettingUsed", 'I'), 0, d.root.child("Setting").child("Base").id);
-    set(r.p("imageData", 'P'), 0, r.user != null ? put(r.user) : put(r.own));
+    Object data = r.user != null ? r.user : r.own;
+    if (r.data != data) {
+      drop(r.dataHandle);
+      r.data = data;
+      r.dataHandle = put(data);
+    }
+    set(r.p("imageData", 'P'), 0, r.dataHandle);
     count(c, "frameCount");
     set(stat(c, "framesPerSecond", 'F'), 0, 1e6 / expose);
     set(stat(c, "captureTime_s", 'F'), 0, expose / 1e6);

@@ -131,11 +131,27 @@ final class StandInTree {
     Comp c = comp(a);
     if (c.kind != PROP) throw raise("ENotAProperty", c.name + " is not a property", c("PROPHANDLING_NOT_A_PROPERTY"));
     if (c.vt == 0 && vt != 0) {
-      c.vt = vt;
-      c.values.add(norm(c, 0));
-      c.def = new ArrayList<>(c.values);
+      type(c, vt);
       c.maxValCount = 64;
     }
+    return c;
+  }
+
+  /** Gives an untyped property its type, with one value of 0 as its default. */
+  static void type(Comp c, char vt) {
+    c.vt = vt;
+    c.values.add(norm(c, 0));
+    c.def = new ArrayList<>(c.values);
+  }
+
+  /** A read-only property that the driver fills, created on first use and typed when vt is given. */
+  static Comp reading(Comp parent, String name, char vt) {
+    Comp c = parent.child(name);
+    if (c == null) {
+      c = add(parent, name, PROP);
+      c.flags = c("cfReadAccess");
+    }
+    if (c.vt == 0 && vt != 0) type(c, vt);
     return c;
   }
 
