@@ -113,7 +113,8 @@ final class StandInCapture {
     }
   }
 
-  private static StandInDevices.Dev fiDev(Object[] a) {
+  /** The device of the FunctionInterface that argument 0 points to. */
+  static StandInDevices.Dev fiDev(Object[] a) {
     return (StandInDevices.Dev) ((Object[]) self(a, 0))[0];
   }
 

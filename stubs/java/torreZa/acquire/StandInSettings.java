@@ -118,19 +118,15 @@ final class StandInSettings {
     return (ArrayDeque<Map<String, List<Object>>>) d.parts.computeIfAbsent("stack", k -> new ArrayDeque<>());
   }
 
-  private static StandInDevices.Dev dev(Object[] a) {
-    return (StandInDevices.Dev) ((Object[]) self(a, 0))[0];
-  }
-
   static void register(Map<String, Fn> m) {
     String f = "FunctionInterface_";
     for (int k = 0; k < 3; k++) {
-      m.put(f + "saveSetting__SWIG_" + k, a -> save(dev(a), s(a, 2)));
-      m.put(f + "loadSetting__SWIG_" + k, a -> load(dev(a), s(a, 2)));
+      m.put(f + "saveSetting__SWIG_" + k, a -> save(StandInCapture.fiDev(a), s(a, 2)));
+      m.put(f + "loadSetting__SWIG_" + k, a -> load(StandInCapture.fiDev(a), s(a, 2)));
       m.put(f + "isSettingAvailable__SWIG_" + k, a -> settingFile(s(a, 2)).isFile() ? c("DMR_NO_ERROR") : c("DMR_FILE_NOT_FOUND"));
       m.put(f + "deleteSetting__SWIG_" + k, a -> settingFile(s(a, 2)).delete() ? c("DMR_NO_ERROR") : c("DMR_FILE_NOT_FOUND"));
       m.put(f + "createSetting__SWIG_" + k, a -> {
-        Comp settings = dev(a).root.child("Setting");
+        Comp settings = StandInCapture.fiDev(a).root.child("Setting");
         if (settings.child(s(a, 2)) != null) return c("PROPHANDLING_LIST_ENTRY_OCCUPIED");
         String parent = a.length > 3 && !s(a, 3).isEmpty() ? s(a, 3) : "Base";
         if (settings.child(parent) == null) return c("PROPHANDLING_COMPONENT_NOT_FOUND");
@@ -138,12 +134,12 @@ final class StandInSettings {
         return c("DMR_NO_ERROR");
       });
     }
-    m.put(f + "saveSettingToDefault__SWIG_0", a -> save(dev(a), defaultName(dev(a))));
-    m.put(f + "saveSettingToDefault__SWIG_1", a -> save(dev(a), defaultName(dev(a))));
-    m.put(f + "loadSettingFromDefault__SWIG_0", a -> load(dev(a), defaultName(dev(a))));
-    m.put(f + "loadSettingFromDefault__SWIG_1", a -> load(dev(a), defaultName(dev(a))));
+    m.put(f + "saveSettingToDefault__SWIG_0", a -> save(StandInCapture.fiDev(a), defaultName(StandInCapture.fiDev(a))));
+    m.put(f + "saveSettingToDefault__SWIG_1", a -> save(StandInCapture.fiDev(a), defaultName(StandInCapture.fiDev(a))));
+    m.put(f + "loadSettingFromDefault__SWIG_0", a -> load(StandInCapture.fiDev(a), defaultName(StandInCapture.fiDev(a))));
+    m.put(f + "loadSettingFromDefault__SWIG_1", a -> load(StandInCapture.fiDev(a), defaultName(StandInCapture.fiDev(a))));
     m.put(f + "saveCurrentSettingOnStack__SWIG_0", a -> {
-      stack(dev(a)).push(snapshot(dev(a)));
+      stack(StandInCapture.fiDev(a)).push(snapshot(StandInCapture.fiDev(a)));
       return c("DMR_NO_ERROR");
     });
     m.put(f + "saveCurrentSettingOnStack__SWIG_1", m.get(f + "saveCurrentSettingOnStack__SWIG_0"));
@@ -151,22 +147,22 @@ final class StandInSettings {
     m.put(f + "loadAndDeleteSettingFromStack", a -> stackOp(a, true, true));
     m.put(f + "deleteSettingFromStack", a -> stackOp(a, false, true));
     m.put(f + "getSetting", a -> {
-      Comp s = dev(a).root.child("Setting").child(s(a, 2));
+      Comp s = StandInCapture.fiDev(a).root.child("Setting").child(s(a, 2));
       if (s == null) throw raise("EComponentNotFound", "No setting named " + s(a, 2), c("PROPHANDLING_COMPONENT_NOT_FOUND"));
       return owned(s.id);
     });
     m.put(f + "getAvailableSettings", a -> {
       StandInContainers.Vec v = new StandInContainers.Vec();
-      for (Comp c : dev(a).root.child("Setting").children) v.items.add(c.name);
+      for (Comp c : StandInCapture.fiDev(a).root.child("Setting").children) v.items.add(c.name);
       return put(v);
     });
   }
 
   private static int stackOp(Object[] a, boolean load, boolean delete) {
-    ArrayDeque<Map<String, List<Object>>> s = stack(dev(a));
+    ArrayDeque<Map<String, List<Object>>> s = stack(StandInCapture.fiDev(a));
     if (s.isEmpty()) return c("DMR_EXECUTION_PROHIBITED");
     Map<String, List<Object>> top = delete ? s.pop() : s.peek();
-    if (load) restore(dev(a), top);
+    if (load) restore(StandInCapture.fiDev(a), top);
     return c("DMR_NO_ERROR");
   }
 }
