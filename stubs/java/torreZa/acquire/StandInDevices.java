@@ -38,8 +38,7 @@ final class StandInDevices {
           Comp owner = list;
           c = method(list, name, "i@", p -> dev.command(name, owner));
         } else {
-          c = add(list, name, PROP);
-          if (readOnly) c.flags = c("cfReadAccess");
+          c = readOnly ? reading(list, name, (char) 0) : add(list, name, PROP);
         }
       }
       return acc(c);
