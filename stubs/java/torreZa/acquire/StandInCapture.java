@@ -34,8 +34,8 @@ final class StandInCapture {
     }
 
     @Override
-    Object member(String name, Class<?> type) {
-      return acc(p(name, (char) 0));
+    Object member(String cls, String name, Class<?> type) {
+      return acc(p(name, StandInDevices.vt(type)));
     }
 
     /** A member as the camera fills it, in the sub-list its prefix names (info, chunk, image). */
@@ -121,7 +121,7 @@ final class StandInCapture {
   /** Captures waiting requests while the camera may: acquisition running, and a trigger where one is needed. */
   static synchronized void pump(StandInDevices.Dev d) {
     Cap c = cap(d);
-    boolean triggered = readL(d.camera("triggerMode"), 0) != 0 && readL(d.camera("triggerSource"), 0) == 0;
+    boolean triggered = d.frameStart("triggerMode") != 0 && d.frameStart("triggerSource") == 0;
     while (c.running && !c.waiting.isEmpty() && (!triggered || c.triggers > 0)) {
       if (triggered) c.triggers--;
       capture(d, c, c.waiting.poll());
@@ -149,7 +149,7 @@ final class StandInCapture {
   private static int layout(StandInDevices.Dev d, Req r) {
     int w = (int) readL(d.camera("width"), 0), h = (int) readL(d.camera("height"), 0);
     int fmt = (int) readL(d.camera("pixelFormat"), 0);
-    int bpp = fmt == 1 ? 2 : fmt == 2 ? 3 : 1;
+    int bpp = bytesPerPixel(fmt);
     set(r.p("imageWidth", 'I'), 0, w);
     set(r.p("imageHeight", 'I'), 0, h);
     set(r.p("imagePixelFormat", 'I'), 0, fmt);
@@ -160,6 +160,16 @@ final class StandInCapture {
     set(r.p("imageChannelCount", 'I'), 0, fmt == 2 ? 3 : 1);
     set(r.p("imageChannelBitDepth", 'I'), 0, fmt == 1 ? 16 : 8);
     return w * h * bpp;
+  }
+
+  static int bytesPerPixel(long fmt) {
+    return fmt == 1 ? 2 : fmt == 2 ? 3 : 1;
+  }
+
+  /** Image memory blocks in use: requests that hold an image in the driver's own memory. */
+  static int usedBlocks(StandInDevices.Dev d) {
+    Cap c = (Cap) d.parts.get("capture");
+    return c == null ? 0 : (int) c.pool.stream().filter(r -> r.state != c("rsIdle") && r.user == null).count();
   }
 
   /** The virtual camera: a test pattern from the frame number over width x height x pixel format. */
@@ -197,6 +207,11 @@ final class StandInCapture {
     set(r.p("infoExposeTime_us", 'I'), 0, (long) expose);
     set(r.p("infoGain_dB", 'F'), 0, readD(d.camera("gain"), 0));
     set(r.p("infoSettingUsed", 'I'), 0, d.root.child("Setting").child("Base").id);
+    set(r.p("chunkWidth", 'L'), 0, w);
+    set(r.p("chunkHeight", 'L'), 0, h);
+    set(r.p("chunkPixelFormat", 'L'), 0, readL(r.p("imagePixelFormat", 'I'), 0));
+    set(r.p("chunkExposureTime", 'F'), 0, expose);
+    set(r.p("chunkTimestamp", 'L'), 0, c.timeUs);
     Object data = r.user != null ? r.user : r.own;
     if (r.data != data) {
       drop(r.dataHandle);

@@ -73,9 +73,9 @@ final class StandInContainers {
         x.items.add(k, in.apply(new Object[] {a[3]}));
         return null;
       });
-      m.put(v + "_doRemove", a -> out(v, ((Vec) self(a, 0)).items.remove(index(a))));
-      m.put(v + "_doGet", a -> out(v, ((Vec) self(a, 0)).items.get(index(a))));
-      m.put(v + "_doSet", a -> out(v, ((Vec) self(a, 0)).items.set(index(a), in.apply(new Object[] {a[3]}))));
+      m.put(v + "_doRemove", a -> out(v, ((Vec) self(a, 0)).items.remove(index(a)), false));
+      m.put(v + "_doGet", a -> out(v, ((Vec) self(a, 0)).items.get(index(a)), true));
+      m.put(v + "_doSet", a -> out(v, ((Vec) self(a, 0)).items.set(index(a), in.apply(new Object[] {a[3]})), false));
       m.put(v + "_doRemoveRange", a -> {
         Vec x = self(a, 0);
         int from = i(a, 2), to = i(a, 3);
@@ -154,10 +154,14 @@ final class StandInContainers {
     return o;
   }
 
-  private static Object out(String v, Object e) {
+  /** Handles of held pairs: a pair that a vector hands out is the element it holds, under one handle. */
+  private static final Map<Object, Long> held = java.util.Collections.synchronizedMap(new java.util.IdentityHashMap<>());
+
+  /** An element as the vector hands it out: get gives the held element, remove and set the one taken out. */
+  private static Object out(String v, Object e, boolean get) {
     if (v.equals("ComponentVector")) return StandInTree.owned((Integer) e);
-    if (e instanceof Object[]) return put(((Object[]) e).clone());
-    if (v.startsWith("GenTL")) return put(e);
+    if (e instanceof Object[] && get) return held.computeIfAbsent(e, StandInDriver::put);
+    if (e instanceof Object[] || v.startsWith("GenTL")) return put(e);
     return e;
   }
 

@@ -22,27 +22,44 @@ final class StandInDevices {
     Dev dev;
     Comp list;
     boolean readOnly;
+    Comp home; // where the lists of the classes of an object over a device live: its setting, Info, ...
+    String cls; // the class such an object was constructed as
+    String selection; // the selector value that a trigger control stands for
 
     Feature(Dev dev, Comp list) {
       this.dev = dev;
       this.list = list;
     }
 
-    /** The component (or collection) that member stands for, created on first use. */
-    Object member(String name, Class<?> type) {
-      if (ComponentCollection.class.isAssignableFrom(type)) return put(new Feature(dev, StandInTree.list(list, name)));
-      Comp c = dev == null ? null : dev.declared(name);
-      if (c == null) c = list.child(name);
-      if (c == null) {
-        if (type == torreZa.acquire.Method.class) {
-          Comp owner = list;
-          c = method(list, name, "i@", p -> dev.command(name, owner));
-        } else {
-          c = readOnly ? reading(list, name, (char) 0) : add(list, name, PROP);
-        }
+    /**
+     * The component (or collection) that member of class cls stands for, created on first use with
+     * its getter's type. A member lives in the list of the class that declares it, so it is one value
+     * however it is reached; a collection handed out is the list of its own class.
+     */
+    Object member(String cls, String name, Class<?> type) {
+      if (list == null) throw raise("EValIDOutOfBounds", name + ": the entry no longer exists", c("PROPHANDLING_PROP_VAL_ID_OUT_OF_BOUNDS"));
+      Comp owner = home == null || cls.equals(this.cls) ? list : StandInTree.list(home, cls);
+      if (ComponentCollection.class.isAssignableFrom(type)) {
+        if (home == null) return put(new Feature(dev, StandInTree.list(list, name)));
+        Feature f = new Feature(dev, StandInTree.list(home, type.getSimpleName()));
+        f.home = home;
+        f.cls = type.getSimpleName();
+        return put(f);
       }
+      Comp c = dev == null ? null : dev.declared(name, list, selection);
+      if (c == null && dev != null) c = dev.bound(cls + "." + name, owner);
+      if (c == null) c = owner.child(name);
+      if (c == null && type == torreZa.acquire.Method.class) c = method(owner, name, "i@", p -> dev.command(name, owner));
+      if (c == null) c = readOnly ? reading(owner, name, vt(type)) : typed(owner, name, vt(type));
+      else if (c.kind == PROP) typeAs(c, vt(type));
       return acc(c);
     }
+  }
+
+  /** The value type of a property class. */
+  static char vt(Class<?> type) {
+    return type == PropertyI.class ? 'I' : type == PropertyI64.class ? 'L' : type == PropertyF.class ? 'F' : type == PropertyS.class ? 'S'
+        : type == PropertyPtr.class ? 'P' : 0;
   }
 
   /** A virtual device. */
@@ -136,21 +153,70 @@ final class StandInDevices {
       for (String key : data.stringPropertyNames()) {
         if (!key.startsWith("selects.")) continue;
         Comp selector = camera.child(key.substring(8));
-        for (String n : data.getProperty(key).split(" ")) selector.selected.add(camera.child(n));
+        for (String n : data.getProperty(key).split(" ")) {
+          Comp s = camera.child(n);
+          selector.selected.add(s);
+          s.selector = selector;
+          s.banks = new java.util.HashMap<>();
+          s.banks.put(selector.values.get(0), s.values);
+        }
       }
     }
 
-    /** A feature that the device data declares, under its own name or an alias. */
-    Comp declared(String name) {
+    /**
+     * A feature that the device data declares, under its own name or an alias, in the setting that
+     * the list at lies in (else Base); a trigger control sees a selected feature for its own selection.
+     */
+    Comp declared(String name, Comp at, String selection) {
       if (root == null) return null;
       String n = data.getProperty("alias." + name, name);
       if (!data.containsKey("feature." + n)) return null;
-      return find(root, "Setting/Base/Camera/" + n);
+      Comp settings = root.child("Setting"), s = at;
+      while (s != null && s.parent != settings) s = s.parent;
+      Comp camera = s == null ? null : s.child("Camera");
+      Comp c = (camera != null ? camera : settings.child("Base").child("Camera")).child(n);
+      if (selection == null || c.selector == null) return c;
+      Comp v = at.child(n);
+      if (v == null) {
+        v = add(at, n, PROP);
+        v.vt = c.vt;
+        v.dict = c.dict;
+        v.def = c.def;
+        v.values = c.banks.computeIfAbsent(c.selector.dict.getOrDefault(selection, selection), k -> new ArrayList<>(c.def));
+      }
+      return v;
     }
 
     Comp camera(String name) {
       build();
-      return declared(name);
+      return declared(name, null, null);
+    }
+
+    /** A camera feature's value for the FrameStart trigger, which the capture waits for. */
+    long frameStart(String name) {
+      Comp c = camera(name);
+      List<Object> v = c.banks == null ? c.values : c.banks.getOrDefault(c.selector.dict.get("FrameStart"), c.def);
+      return ((Number) v.get(0)).longValue();
+    }
+
+    /** Members that report what the stand-in holds: bound to it, read-only. */
+    Comp bound(String member, Comp owner) {
+      switch (member) {
+        case "DeviceModule.deviceSerialNumber": return infoProp("serial");
+        case "DeviceModule.deviceModelName": return infoProp("product");
+        case "DeviceModule.deviceVendorName": return infoProp("manufacturer");
+        case "Info.state": return infoProp("state");
+        case "InfoBlueFOX.firmwareVersion": return infoProp("firmwareVersion");
+        case "ImageFormatControl.widthMax": return computed(owner, "widthMax", 'L', () -> declared("width", owner, null).max);
+        case "ImageFormatControl.heightMax": return computed(owner, "heightMax", 'L', () -> declared("height", owner, null).max);
+        case "DataStreamModule.payloadSize":
+          return computed(owner, "payloadSize", 'L', () -> readL(declared("width", owner, null), 0) * readL(declared("height", owner, null), 0)
+              * StandInCapture.bytesPerPixel(readL(declared("pixelFormat", owner, null), 0)));
+        case "ImageMemoryManager.usedBlocks": return computed(owner, "usedBlocks", 'I', () -> StandInCapture.usedBlocks(this));
+        case "UserData.memoryAvailable_bytes": return computed(owner, "memoryAvailable_bytes", 'I', () -> StandInPeripherals.size(this));
+        case "UserData.memoryConsumed_bytes": return computed(owner, "memoryConsumed_bytes", 'I', () -> StandInPeripherals.consumed(this));
+        default: return null;
+      }
     }
 
     Comp listOf(int type) {
@@ -226,7 +292,7 @@ final class StandInDevices {
   static long feature(String cls, Object[] a) {
     Dev d = dev(a, 0);
     if (!d.open) open(d);
-    String setting = "Base";
+    String setting = "Base", base = cls;
     for (int k = 2; k < a.length; k++) {
       if (a[k] instanceof String && !((String) a[k]).isEmpty()) setting = (String) a[k];
       if (a[k] instanceof Long) cls = cls + a[k];
@@ -239,6 +305,8 @@ final class StandInDevices {
     }
     Feature f = new Feature(d, StandInTree.list(parent, cls));
     f.readOnly = !parent.name.equals(setting);
+    f.home = parent;
+    f.cls = base;
     return put(f);
   }
 
@@ -253,7 +321,7 @@ final class StandInDevices {
       }
       return Property.class;
     });
-    return f.member(name, type);
+    return f.member(fn.substring(0, fn.indexOf('_')), name, type);
   }
 
   static void open(Dev d) {

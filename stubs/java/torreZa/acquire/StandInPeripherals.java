@@ -125,8 +125,12 @@ final class StandInPeripherals {
     return e;
   }
 
-  private static int size(StandInDevices.Dev d) {
+  static int size(StandInDevices.Dev d) {
     return Integer.parseInt(d.data.getProperty(d.serial + ".userMemory", "0"));
+  }
+
+  static int consumed(StandInDevices.Dev d) {
+    return size(d) - free(get(userData(d)));
   }
 
   /** Free user memory: each entry takes 16 bytes beside its strings. */
@@ -224,17 +228,23 @@ final class StandInPeripherals {
     return out;
   }
 
+  /** The lens on the object's port: aperture and focus, from the start of their ranges; one per port of a device. */
+  private static double[] lens(Object[] a) {
+    StandInDevices.Dev d = (StandInDevices.Dev) ((Object[]) self(a, 0))[0];
+    return (double[]) d.parts.computeIfAbsent("lens" + lensNumber(a, a.length), k -> new double[] {lensLimits(a, "aperture")[0], lensLimits(a, "focus")[0]});
+  }
+
   private static double aperture(Object[] a, double value) {
     double[] l = lensLimits(a, "aperture");
     if (value < l[0] || value > l[1]) return c("DMR_INVALID_PARAMETER");
-    ((Object[]) self(a, 0))[2] = value;
+    lens(a)[0] = value;
     return value;
   }
 
   private static int focus(Object[] a, int value) {
     double[] l = lensLimits(a, "focus");
     if (value < l[0] || value > l[1]) return c("DMR_INVALID_PARAMETER");
-    ((Object[]) self(a, 0))[3] = value;
+    lens(a)[1] = value;
     return value;
   }
 
@@ -261,15 +271,15 @@ final class StandInPeripherals {
 
   /** The method behind I2CControl.getI2COperationExecute: runs the operation its properties describe. */
   static int i2cExecute(StandInDevices.Dev d, Comp control) {
-    int address = (int) readL(control.child("I2CDeviceAddress"), 0);
-    int sub = (int) readL(control.child("I2CDeviceSubAddress"), 0);
-    int width = (int) readL(control.child("I2CDeviceSubAddressWidth"), 0);
-    if (readL(control.child("I2COperationMode"), 0) == 0) {
-      set(control.child("I2CBuffer"), 0, i2cRead(d, address, sub, width, (int) readL(control.child("I2CBufferLength"), 0)));
+    int address = (int) readL(typed(control, "I2CDeviceAddress", 'I'), 0);
+    int sub = (int) readL(typed(control, "I2CDeviceSubAddress", 'I'), 0);
+    int width = (int) readL(typed(control, "I2CDeviceSubAddressWidth", 'I'), 0);
+    if (readL(typed(control, "I2COperationMode", 'I'), 0) == 0) {
+      set(typed(control, "I2CBuffer", 'S'), 0, i2cRead(d, address, sub, width, (int) readL(typed(control, "I2CBufferLength", 'I'), 0)));
     } else {
-      i2cWrite(d, address, sub, width, read(control.child("I2CBuffer"), 0).toString());
+      i2cWrite(d, address, sub, width, read(typed(control, "I2CBuffer", 'S'), 0).toString());
     }
-    set(control.child("I2COperationStatus"), 0, c("DMR_NO_ERROR"));
+    set(typed(control, "I2COperationStatus", 'I'), 0, c("DMR_NO_ERROR"));
     return c("DMR_NO_ERROR");
   }
 
@@ -407,23 +417,25 @@ final class StandInPeripherals {
       if (f == null || !f.isFile()) return c("DMR_FILE_NOT_FOUND");
       Properties p = load(f);
       Comp prog = feature(a).list;
-      prog.children.removeAll(steps(prog));
-      for (int k = 0; k < Integer.parseInt(p.getProperty("size", "0")); k++) {
+      int size = Integer.parseInt(p.getProperty("size", "0"));
+      prog.children.removeAll(steps(prog).subList(Math.min(size, steps(prog).size()), steps(prog).size()));
+      for (int k = 0; k < size; k++) {
         Comp step = StandInTree.list(prog, "Step" + k);
         for (String key : p.stringPropertyNames()) {
           if (!key.startsWith(k + ".")) continue;
-          String v = p.getProperty(key);
-          prop(step, key.substring(key.indexOf('.') + 1), v.charAt(0), v.substring(1));
+          String v = p.getProperty(key), name = key.substring(key.indexOf('.') + 1);
+          if (step.child(name) == null) prop(step, name, v.charAt(0), v.substring(1));
+          else set(step.child(name), 0, v.substring(1));
         }
       }
       return c("DMR_NO_ERROR");
     });
 
-    // lens control: [device, port, aperture, focus]
+    // lens control: [device, port]
     m.put("new:LensControlBirger", a -> {
       StandInDevices.Dev d = StandInDevices.dev(a, 0);
       StandInDevices.open(d);
-      return put(new Object[] {d, a.length > 2 ? l(a, 2) : 0L, Double.NaN, 0});
+      return put(new Object[] {d, a.length > 2 ? l(a, 2) : 0L});
     });
     String lc = "LensControlBirger_";
     m.put(lc + "getSerial__SWIG_0", a -> ((StandInDevices.Dev) ((Object[]) self(a, 0))[0]).serial + "-L" + lensNumber(a, 2));
@@ -437,12 +449,12 @@ final class StandInPeripherals {
     m.put(lc + "setApertureToMin__SWIG_1", a -> aperture(a, lensLimits(a, "aperture")[0]));
     m.put(lc + "setApertureToMax__SWIG_0", a -> aperture(a, lensLimits(a, "aperture")[1]));
     m.put(lc + "setApertureToMax__SWIG_1", a -> aperture(a, lensLimits(a, "aperture")[1]));
-    m.put(lc + "getAperture__SWIG_0", a -> (Double) ((Object[]) self(a, 0))[2]);
-    m.put(lc + "getAperture__SWIG_1", a -> (Double) ((Object[]) self(a, 0))[2]);
+    m.put(lc + "getAperture__SWIG_0", a -> lens(a)[0]);
+    m.put(lc + "getAperture__SWIG_1", a -> lens(a)[0]);
     m.put(lc + "getMinFocus", a -> (int) lensLimits(a, "focus")[0]);
     m.put(lc + "getMaxFocus", a -> (int) lensLimits(a, "focus")[1]);
-    m.put(lc + "getFocus__SWIG_0", a -> (Integer) ((Object[]) self(a, 0))[3]);
-    m.put(lc + "getFocus__SWIG_1", a -> (Integer) ((Object[]) self(a, 0))[3]);
+    m.put(lc + "getFocus__SWIG_0", a -> (int) lens(a)[1]);
+    m.put(lc + "getFocus__SWIG_1", a -> (int) lens(a)[1]);
     m.put(lc + "setFocus__SWIG_0", a -> focus(a, i(a, 2)));
     m.put(lc + "setFocus__SWIG_1", a -> focus(a, i(a, 2)));
     m.put(lc + "setFocusToZero__SWIG_0", a -> focus(a, (int) lensLimits(a, "focus")[0]));
@@ -589,9 +601,11 @@ final class StandInPeripherals {
     }
     m.put("TriggerControl_getDescription", a -> feature(a).list.name + " trigger of " + feature(a).dev.serial);
     m.put("TriggerControl_triggerSoftware", a -> {
-      StandInDevices.Dev d = feature(a).dev;
-      if (readL(d.camera("triggerMode"), 0) == 0 || readL(d.camera("triggerSource"), 0) != 0) return c("DMR_EXECUTION_PROHIBITED");
-      return StandInCapture.trigger(d);
+      StandInDevices.Feature t = feature(a);
+      if (readL(t.dev.declared("triggerMode", t.list, t.selection), 0) == 0 || readL(t.dev.declared("triggerSource", t.list, t.selection), 0) != 0) {
+        return c("DMR_EXECUTION_PROHIBITED");
+      }
+      return t.selection.equals("FrameStart") ? StandInCapture.trigger(t.dev) : c("DMR_NO_ERROR");
     });
     m.put("CameraSettingsV4L2Device_getCustomFeatureIterator", a -> {
       StandInDevices.Feature f = feature(a);
@@ -613,7 +627,10 @@ final class StandInPeripherals {
     m.put("GenTLDriverConfigurator_createProducerConfiguration__SWIG_0", a -> producer(s(a, 2), s(a, 3)));
     m.put("GenTLDriverConfigurator_createProducerConfiguration__SWIG_1", a -> producer(s(a, 2), ""));
     m.put("GenTLDriverConfigurator_hasProducerConfiguration", a -> producers.containsKey(s(a, 2)));
-    m.put("GenTLDriverConfigurator_getProducerConfiguration", a -> producers.containsKey(s(a, 2)) ? put(producers.get(s(a, 2))) : 0L);
+    m.put("GenTLDriverConfigurator_getProducerConfiguration", a -> {
+      if (!producers.containsKey(s(a, 2))) throw raise("EComponentNotFound", "No producer configuration named " + s(a, 2), c("PROPHANDLING_COMPONENT_NOT_FOUND"));
+      return put(producers.get(s(a, 2)));
+    });
     m.put("GenTLDriverConfigurator_deleteProducerConfiguration", a -> {
       StandInDevices.Feature p = producers.remove(s(a, 2));
       if (p == null) throw raise("EComponentNotFound", "No producer configuration named " + s(a, 2), c("PROPHANDLING_COMPONENT_NOT_FOUND"));
@@ -687,7 +704,9 @@ final class StandInPeripherals {
   }
 
   private static long trigger(StandInDevices.Feature f, String name) {
-    return put(new StandInDevices.Feature(f.dev, StandInTree.list(f.list, name)));
+    StandInDevices.Feature t = new StandInDevices.Feature(f.dev, StandInTree.list(f.list, name));
+    t.selection = name;
+    return put(t);
   }
 
   private static long producer(String name, String path) {

@@ -52,16 +52,48 @@ final class StandInSettings {
     }
   }
 
+  /** Restores the values in place, selectors first, so that selected features take theirs in the selected array. */
   static void restore(StandInDevices.Dev d, Map<String, List<Object>> values) {
     Comp base = d.root.child("Setting").child("Base");
-    for (Map.Entry<String, List<Object>> e : values.entrySet()) {
+    List<Map.Entry<String, List<Object>>> entries = new ArrayList<>(values.entrySet());
+    entries.sort(java.util.Comparator.comparing(e -> find(base, e.getKey()) == null || find(base, e.getKey()).selected.isEmpty()));
+    for (Map.Entry<String, List<Object>> e : entries) {
       Comp c = find(base, e.getKey());
       if (c == null || c.kind != PROP) continue;
-      if (c.vt == 0) c.vt = e.getValue().get(0) instanceof Double ? 'F' : e.getValue().get(0) instanceof String ? 'S' : 'I';
+      if (c.vt == 0 && !e.getValue().isEmpty()) c.vt = e.getValue().get(0) instanceof Double ? 'F' : e.getValue().get(0) instanceof String ? 'S' : 'I';
       if (!c.values.equals(e.getValue())) {
-        c.values = new ArrayList<>();
+        c.values.clear();
         for (Object v : e.getValue()) c.values.add(norm(c, v));
         changed(c);
+      }
+    }
+  }
+
+  /** A created setting: a copy of its parent's lists and values, which it keeps from then on. */
+  private static void copy(Comp from, Comp to) {
+    for (Comp k : from.children) {
+      Comp c = add(to, k.name, k.kind);
+      c.flags = k.flags;
+      c.vt = k.vt;
+      c.values = new ArrayList<>(k.values);
+      c.def = k.def;
+      c.maxValCount = k.maxValCount;
+      c.min = k.min;
+      c.max = k.max;
+      c.step = k.step;
+      c.dict = k.dict;
+      c.paramList = k.paramList;
+      c.body = k.body;
+      c.source = k.source;
+      copy(k, c);
+    }
+    for (Comp k : from.children) {
+      for (Comp s : k.selected) {
+        Comp c = to.child(s.name);
+        to.child(k.name).selected.add(c);
+        c.selector = to.child(k.name);
+        c.banks = new java.util.HashMap<>();
+        s.banks.forEach((key, v) -> c.banks.put(key, v == s.values ? c.values : new ArrayList<>(v)));
       }
     }
   }
@@ -94,6 +126,7 @@ final class StandInSettings {
     for (String key : p.stringPropertyNames()) {
       List<Object> l = new ArrayList<>();
       for (String v : p.getProperty(key).split("\u001f")) {
+        if (v.isEmpty()) continue;
         String s = v.substring(1);
         l.add(v.charAt(0) == 'F' ? (Object) Double.valueOf(s) : v.charAt(0) == 'S' ? s : (Object) Long.valueOf(s));
       }
@@ -130,7 +163,9 @@ final class StandInSettings {
         if (settings.child(s(a, 2)) != null) return c("PROPHANDLING_LIST_ENTRY_OCCUPIED");
         String parent = a.length > 3 && !s(a, 3).isEmpty() ? s(a, 3) : "Base";
         if (settings.child(parent) == null) return c("PROPHANDLING_COMPONENT_NOT_FOUND");
-        list(settings, s(a, 2)).doc = "derived from " + parent;
+        Comp created = list(settings, s(a, 2));
+        created.doc = "derived from " + parent;
+        copy(settings.child(parent), created);
         return c("DMR_NO_ERROR");
       });
     }

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Supplier;
 
 /**
  * Stand-in for the native SDK: its component tree (lists, properties, methods) and every native
@@ -42,6 +43,9 @@ final class StandInTree {
     Fn body;
     long acc;
     final List<Comp> selected = new ArrayList<>();
+    Comp selector;
+    Map<Object, List<Object>> banks; // a selected feature's value array per value of its selector
+    Supplier<Object> source; // what a read-only property that reports the stand-in's state reads
     final List<Long> callbacks = new ArrayList<>();
 
     Comp(int id, String name, int kind) {
@@ -130,6 +134,11 @@ final class StandInTree {
   static Comp prop(Object[] a, char vt) {
     Comp c = comp(a);
     if (c.kind != PROP) throw raise("ENotAProperty", c.name + " is not a property", c("PROPHANDLING_NOT_A_PROPERTY"));
+    return typeAs(c, vt);
+  }
+
+  /** Gives an untyped property its type at its first typed access; it may then hold up to 64 values. */
+  static Comp typeAs(Comp c, char vt) {
     if (c.vt == 0 && vt != 0) {
       type(c, vt);
       c.maxValCount = 64;
@@ -137,10 +146,16 @@ final class StandInTree {
     return c;
   }
 
-  /** Gives an untyped property its type, with one value of 0 as its default. */
+  /** A member property, created on first use with the type that its getter returns. */
+  static Comp typed(Comp parent, String name, char vt) {
+    Comp c = parent.child(name);
+    return typeAs(c != null ? c : add(parent, name, PROP), vt);
+  }
+
+  /** Gives an untyped property its type, with one value of 0 (a string: empty) as its default. */
   static void type(Comp c, char vt) {
     c.vt = vt;
-    c.values.add(norm(c, 0));
+    c.values.add(norm(c, vt == 'S' ? "" : 0));
     c.def = new ArrayList<>(c.values);
   }
 
@@ -152,6 +167,13 @@ final class StandInTree {
       c.flags = c("cfReadAccess");
     }
     if (c.vt == 0 && vt != 0) type(c, vt);
+    return c;
+  }
+
+  /** A read-only property whose value the stand-in computes from what it holds, at each read. */
+  static Comp computed(Comp parent, String name, char vt, Supplier<Object> source) {
+    Comp c = reading(parent, name, vt);
+    c.source = source;
     return c;
   }
 
@@ -167,6 +189,7 @@ final class StandInTree {
 
   static Object read(Comp c, int index) {
     if ((c.flags & c("cfReadAccess")) == 0) throw raise("ENoReadRights", c.name + " can't be read", c("PROPHANDLING_NO_READ_RIGHTS"));
+    if (c.source != null) c.values.set(0, norm(c, c.source.get()));
     if (index < 0 || index >= c.values.size()) {
       throw raise("EValIDOutOfBounds", c.name + ": value index " + index + " is out of bounds (" + c.values.size() + " values)", c("PROPHANDLING_PROP_VAL_ID_OUT_OF_BOUNDS"));
     }
@@ -219,6 +242,9 @@ final class StandInTree {
 
   static void changed(Comp c) {
     c.changed++;
+    for (Comp s : c.selected) {
+      if (s.banks != null && !c.values.isEmpty()) s.values = s.banks.computeIfAbsent(c.values.get(0), k -> new ArrayList<>(s.def));
+    }
     for (Long cb : new ArrayList<>(c.callbacks)) {
       Object[] o = get(cb);
       if (o != null && o[0] != null) acquireJNI.SwigDirector_ComponentCallback_execute((ComponentCallback) o[0], acc(c), (Long) o[1]);
@@ -267,7 +293,8 @@ final class StandInTree {
   }
 
   static Object limit(Comp c, Object l) {
-    if (l == null) throw raise("EPropertyHandling", c.name + " has no such limit", c("PROPHANDLING_UNSUPPORTED_PARAMETER"));
+    int code = c("PROPHANDLING_UNSUPPORTED_PARAMETER");
+    if (l == null) throw raise(StandInContainers.errorClass(code), c.name + " has no such limit", code);
     return l;
   }
 
@@ -371,10 +398,7 @@ final class StandInTree {
     m.put("Component_flags", a -> comp(a).flags);
     m.put("Component_flagsAsString__SWIG_0", a -> flagsAsString(comp(a).flags, s(a, 2)));
     m.put("Component_flagsAsString__SWIG_1", a -> flagsAsString(comp(a).flags, " | "));
-    m.put("Component_isDefault", a -> {
-      Comp c = comp(a);
-      return c.kind != PROP || c.values.equals(c.def);
-    });
+    m.put("Component_isDefault", a -> isDefault(comp(a)));
     m.put("Component_isList", a -> comp(a).kind == LIST);
     m.put("Component_isMeth", a -> comp(a).kind == METH);
     m.put("Component_isProp", a -> comp(a).kind == PROP);
@@ -578,12 +602,27 @@ final class StandInTree {
     m.put("ComponentCallback_executeSwigExplicitComponentCallback", a -> null);
   }
 
+  /** The value arrays of a property: a selected feature has one per value of its selector. */
+  private static java.util.Collection<List<Object>> arrays(Comp c) {
+    return c.banks == null ? List.of(c.values) : c.banks.values();
+  }
+
   static void restoreDefault(Comp c) {
-    if (c.kind == PROP && !c.values.equals(c.def)) {
-      c.values = new ArrayList<>(c.def);
+    if (c.kind == PROP && !isDefault(c)) {
+      for (List<Object> v : arrays(c)) {
+        v.clear();
+        v.addAll(c.def);
+      }
       changed(c);
     }
     for (Comp k : c.children) restoreDefault(k);
+  }
+
+  /** A property is default when it holds its default values; a list, when all that it holds is. */
+  private static boolean isDefault(Comp c) {
+    if (c.kind == PROP) return arrays(c).stream().allMatch(c.def::equals);
+    for (Comp k : c.children) if (!isDefault(k)) return false;
+    return true;
   }
 
   private static List<Comp> selecting(Comp c) {

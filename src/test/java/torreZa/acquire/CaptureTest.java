@@ -28,6 +28,8 @@ class CaptureTest extends LibraryTestBase {
     assertEquals(64, r.getImageWidth().read());
     assertEquals(128, r.getImageLinePitch().read());
     assertEquals(2048, r.getImageSize().read());
+    assertEquals(64, r.getChunkWidth().read());
+    assertEquals(r.getInfoTimeStamp_us().read(), r.getChunkTimestamp().read());
     long frame = r.getInfoFrameNr().read();
     int x = 3, y = 2;
     int v = (pixels.get(y * 128 + 2 * x) & 0xff) | (pixels.get(y * 128 + 2 * x + 1) & 0xff) << 8;

@@ -27,7 +27,8 @@ class ContainersTest extends LibraryTestBase {
     StringIntVector pairs = new StringIntVector();
     pairs.add(new StringIntPair("k", 4));
     assertEquals("k", pairs.get(0).getFirst());
-    assertEquals(4, pairs.get(0).getSecond());
+    pairs.get(0).setSecond(16);
+    assertEquals(16, pairs.get(0).getSecond());
   }
 
   @Test

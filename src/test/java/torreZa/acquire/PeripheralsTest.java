@@ -50,7 +50,11 @@ class PeripheralsTest extends LibraryTestBase {
     assertNull(p.programStep(0));
     assertEquals(TDMR_ERROR.DMR_NO_ERROR, p.load());
     assertEquals(2, p.getProgramSize());
-    assertEquals(250, p.programStep(1).getClocks_us().read());
+    RTCtrProgramStep step = p.programStep(1);
+    assertEquals(250, step.getClocks_us().read());
+    step.getClocks_us().write(999);
+    assertEquals(TDMR_ERROR.DMR_NO_ERROR, p.load());
+    assertEquals(250, step.getClocks_us().read());
   }
 
   @Test
@@ -64,10 +68,25 @@ class PeripheralsTest extends LibraryTestBase {
     assertEquals(TDMR_ERROR.DMR_INVALID_PARAMETER, lens.setFocus(lens.getMaxFocus() + 1));
     assertEquals(1200, lens.getFocus());
     assertThrows(EValIDOutOfBounds.class, () -> lens.getSerial(2));
+    assertEquals(1200, new LensControlBirger(d, 1).getFocus());
+    assertEquals(lens.getMinAperture(), new LensControlBirger(d).getAperture());
     I2CControl i2c = new I2CControl(d);
     i2c.I2CWrite(0x50, 0x10, 1, "\u0001\u00ff");
     assertEquals("\u0001\u00ff", i2c.I2CRead(0x50, 0x10, 1, 2));
     assertThrows(EInvalidValue.class, () -> i2c.I2CRead(0x80, 0, 1, 1));
+    I2CControl op = new I2CControl(d);
+    op.getI2COperationMode().write(1);
+    op.getI2CDeviceAddress().write(0x51);
+    op.getI2CDeviceSubAddress().write(4);
+    op.getI2CDeviceSubAddressWidth().write(1);
+    op.getI2CBuffer().write("LP");
+    op.getI2CBufferLength().write(2);
+    assertEquals(0, op.getI2COperationExecute().call());
+    assertEquals(0, op.getI2COperationStatus().read());
+    op.getI2COperationMode().write(0);
+    op.getI2CBuffer().write("");
+    op.getI2COperationExecute().call();
+    assertEquals("LP", op.getI2CBuffer().read());
     CustomCommandGenerator ccg = new CustomCommandGenerator(d);
     assertEquals(TDMR_ERROR.DMR_NO_ERROR, ccg.queueSequencerSetValueModification(0, 0, 5L));
     assertEquals(16, ccg.commandBufferSizeUsed());
@@ -92,6 +111,9 @@ class PeripheralsTest extends LibraryTestBase {
     e.getName().write("owner");
     e.getData().write("lab 3");
     assertEquals(free - 16 - 10, u.getFreeMemory());
+    assertEquals(4096, u.getMemoryAvailable_bytes().read());
+    assertEquals(4096 - u.getFreeMemory(), u.getMemoryConsumed_bytes().read());
+    assertThrows(ENoWriteRights.class, () -> u.getMemoryConsumed_bytes().write(999));
     u.validUserDataEntryIndexes(valid);
     assertEquals(before + 1, valid.size());
     assertEquals("lab 3", u.getUserDataEntry(valid.get(before)).getData().read());
@@ -99,6 +121,8 @@ class PeripheralsTest extends LibraryTestBase {
     assertFalse(e.isValid());
     assertEquals(free, u.getFreeMemory());
     assertThrows(EValIDOutOfBounds.class, () -> u.deleteEntry(e));
+    assertThrows(EValIDOutOfBounds.class, () -> e.getName());
+    assertThrows(EValIDOutOfBounds.class, () -> u.getUserDataEntry(7).getName());
     u.writeToHardware();
     assertFalse(u.getUserDataEntry(5).isValid());
     assertFalse(new DeviceManager().getDeviceBySerial("VL000201").getUserData().isAvailable());
@@ -141,6 +165,7 @@ class PeripheralsTest extends LibraryTestBase {
     g.deleteProducerConfiguration("producerA");
     assertFalse(g.hasProducerConfiguration("producerA"));
     assertThrows(EComponentNotFound.class, () -> g.deleteProducerConfiguration("producerA"));
+    assertThrows(EComponentNotFound.class, () -> g.getProducerConfiguration("producerA"));
   }
 
   @Test

@@ -120,9 +120,13 @@ class PropertyTest extends LibraryTestBase {
     PropertyF gain = new CameraSettingsBlueDevice(device).getGain_dB();
     gain.write(6.0);
     assertFalse(gain.isDefault());
-    gain.restoreDefault();
+    ComponentList camera = new ComponentList(gain.parent().hObj());
+    assertFalse(camera.isDefault());
+    camera.restoreDefault();
     assertTrue(gain.isDefault());
+    assertTrue(camera.isDefault());
     assertEquals(0.0, gain.read());
+    assertThrows(EUnsupportedParameter.class, () -> new ImageFormatControl(device).getPixelFormat().getMaxValue());
   }
 
   @Test

@@ -11,11 +11,16 @@ class SettingsTest extends LibraryTestBase {
     FunctionInterface fi = new FunctionInterface(d);
     PropertyF exposure = new AcquisitionControl(d).getExposureTime();
     exposure.write(1234.0);
+    PropertyI64 offsetX = new ImageFormatControl(d).getOffsetX();
+    offsetX.write(16L);
+    offsetX.resizeValArray(0);
     assertEquals(TDMR_ERROR.DMR_NO_ERROR, fi.saveSetting("settings-test"));
     assertEquals(TDMR_ERROR.DMR_NO_ERROR, fi.isSettingAvailable("settings-test"));
     exposure.write(999.0);
     assertEquals(TDMR_ERROR.DMR_NO_ERROR, fi.loadSetting("settings-test"));
     assertEquals(1234.0, exposure.read());
+    assertEquals(0, offsetX.valCount());
+    offsetX.restoreDefault();
     assertEquals(TDMR_ERROR.DMR_NO_ERROR, fi.deleteSetting("settings-test"));
     assertEquals(TDMR_ERROR.DMR_FILE_NOT_FOUND, fi.loadSetting("settings-test"));
     assertEquals(TDMR_ERROR.DMR_FILE_NOT_FOUND, fi.deleteSetting("settings-test"));
@@ -37,6 +42,12 @@ class SettingsTest extends LibraryTestBase {
     assertEquals(TDMR_ERROR.DMR_NO_ERROR, fi.createSetting("Night"));
     assertTrue(fi.getAvailableSettings().contains("Night"));
     assertEquals("Night", fi.getSetting("Night").name());
+    PropertyI64 nightHeight = new ImageFormatControl(d, "Night").getHeight();
+    assertEquals(100, nightHeight.read());
+    nightHeight.write(200);
+    height.write(300);
+    assertEquals(200, nightHeight.read());
+    assertTrue(new ComponentList(fi.getSetting("Night").hObj()).size() > 0);
     assertThrows(EComponentNotFound.class, () -> fi.getSetting("Day"));
     height.restoreDefault();
   }
