@@ -135,6 +135,9 @@ public final class StandInDriver {
       StandInDevices.Feature f = (StandInDevices.Feature) o;
       StandInDevices.Feature c = new StandInDevices.Feature(f.dev, f.list);
       c.readOnly = f.readOnly;
+      c.home = f.home;
+      c.cls = f.cls;
+      c.selection = f.selection;
       return put(c);
     }
     if (o instanceof Object[]) return put(((Object[]) o).clone());
