@@ -153,13 +153,7 @@ final class StandInDevices {
       for (String key : data.stringPropertyNames()) {
         if (!key.startsWith("selects.")) continue;
         Comp selector = camera.child(key.substring(8));
-        for (String n : data.getProperty(key).split(" ")) {
-          Comp s = camera.child(n);
-          selector.selected.add(s);
-          s.selector = selector;
-          s.banks = new java.util.HashMap<>();
-          s.banks.put(selector.values.get(0), s.values);
-        }
+        for (String n : data.getProperty(key).split(" ")) selects(selector, camera.child(n));
       }
     }
 
@@ -182,7 +176,7 @@ final class StandInDevices {
         v.vt = c.vt;
         v.dict = c.dict;
         v.def = c.def;
-        v.values = c.banks.computeIfAbsent(c.selector.dict.getOrDefault(selection, selection), k -> new ArrayList<>(c.def));
+        v.values = bank(c, c.selector.dict.getOrDefault(selection, selection));
       }
       return v;
     }
@@ -195,8 +189,7 @@ final class StandInDevices {
     /** A camera feature's value for the FrameStart trigger, which the capture waits for. */
     long frameStart(String name) {
       Comp c = camera(name);
-      List<Object> v = c.banks == null ? c.values : c.banks.getOrDefault(c.selector.dict.get("FrameStart"), c.def);
-      return ((Number) v.get(0)).longValue();
+      return ((Number) (c.banks == null ? c.values : bank(c, c.selector.dict.get("FrameStart"))).get(0)).longValue();
     }
 
     /** Members that report what the stand-in holds: bound to it, read-only. */

@@ -418,7 +418,8 @@ final class StandInPeripherals {
       Properties p = load(f);
       Comp prog = feature(a).list;
       int size = Integer.parseInt(p.getProperty("size", "0"));
-      prog.children.removeAll(steps(prog).subList(Math.min(size, steps(prog).size()), steps(prog).size()));
+      List<Comp> held = steps(prog);
+      prog.children.removeAll(held.subList(Math.min(size, held.size()), held.size()));
       for (int k = 0; k < size; k++) {
         Comp step = StandInTree.list(prog, "Step" + k);
         for (String key : p.stringPropertyNames()) {

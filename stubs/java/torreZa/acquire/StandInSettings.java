@@ -55,15 +55,19 @@ final class StandInSettings {
   /** Restores the values in place, selectors first, so that selected features take theirs in the selected array. */
   static void restore(StandInDevices.Dev d, Map<String, List<Object>> values) {
     Comp base = d.root.child("Setting").child("Base");
-    List<Map.Entry<String, List<Object>>> entries = new ArrayList<>(values.entrySet());
-    entries.sort(java.util.Comparator.comparing(e -> find(base, e.getKey()) == null || find(base, e.getKey()).selected.isEmpty()));
-    for (Map.Entry<String, List<Object>> e : entries) {
+    Map<Comp, List<Object>> found = new LinkedHashMap<>();
+    for (Map.Entry<String, List<Object>> e : values.entrySet()) {
       Comp c = find(base, e.getKey());
-      if (c == null || c.kind != PROP) continue;
-      if (c.vt == 0 && !e.getValue().isEmpty()) c.vt = e.getValue().get(0) instanceof Double ? 'F' : e.getValue().get(0) instanceof String ? 'S' : 'I';
-      if (!c.values.equals(e.getValue())) {
+      if (c != null && c.kind == PROP) found.put(c, e.getValue());
+    }
+    List<Comp> order = new ArrayList<>(found.keySet());
+    order.sort(java.util.Comparator.comparing(c -> c.selected.isEmpty()));
+    for (Comp c : order) {
+      List<Object> saved = found.get(c);
+      if (c.vt == 0 && !saved.isEmpty()) c.vt = saved.get(0) instanceof Double ? 'F' : saved.get(0) instanceof String ? 'S' : 'I';
+      if (!c.values.equals(saved)) {
         c.values.clear();
-        for (Object v : e.getValue()) c.values.add(norm(c, v));
+        for (Object v : saved) c.values.add(norm(c, v));
         changed(c);
       }
     }
@@ -90,10 +94,8 @@ final class StandInSettings {
     for (Comp k : from.children) {
       for (Comp s : k.selected) {
         Comp c = to.child(s.name);
-        to.child(k.name).selected.add(c);
-        c.selector = to.child(k.name);
-        c.banks = new java.util.HashMap<>();
-        s.banks.forEach((key, v) -> c.banks.put(key, v == s.values ? c.values : new ArrayList<>(v)));
+        selects(to.child(k.name), c);
+        s.banks.forEach((key, v) -> c.banks.putIfAbsent(key, new ArrayList<>(v)));
       }
     }
   }

@@ -242,9 +242,7 @@ final class StandInTree {
 
   static void changed(Comp c) {
     c.changed++;
-    for (Comp s : c.selected) {
-      if (s.banks != null && !c.values.isEmpty()) s.values = s.banks.computeIfAbsent(c.values.get(0), k -> new ArrayList<>(s.def));
-    }
+    for (Comp s : c.selected) if (s.banks != null && !c.values.isEmpty()) s.values = bank(s, c.values.get(0));
     for (Long cb : new ArrayList<>(c.callbacks)) {
       Object[] o = get(cb);
       if (o != null && o[0] != null) acquireJNI.SwigDirector_ComponentCallback_execute((ComponentCallback) o[0], acc(c), (Long) o[1]);
@@ -600,6 +598,19 @@ final class StandInTree {
     m.put("ComponentCallback_isComponentRegistered", a -> comp(((Acc) self(a, 2)).h).callbacks.contains(l(a, 0)));
     m.put("ComponentCallback_execute", a -> null);
     m.put("ComponentCallback_executeSwigExplicitComponentCallback", a -> null);
+  }
+
+  /** Makes s a feature that selector selects; s's values become the array for the selector's value. */
+  static void selects(Comp selector, Comp s) {
+    selector.selected.add(s);
+    s.selector = selector;
+    s.banks = new java.util.HashMap<>();
+    s.banks.put(selector.values.get(0), s.values);
+  }
+
+  /** A selected feature's value array for one value of its selector, its default until written. */
+  static List<Object> bank(Comp s, Object key) {
+    return s.banks.computeIfAbsent(key, k -> new ArrayList<>(s.def));
   }
 
   /** The value arrays of a property: a selected feature has one per value of its selector. */
