@@ -50,70 +50,70 @@ public class EncoderControl {
      * does not own its native object, so it must not outlive this control.
      */
     public PropertyI64 getEncoderSelector() {
-        long l = acquireJNI.EncoderControl_encoderSelector_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyI64(l, false);
+        long cPtr = acquireJNI.EncoderControl_encoderSelector_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyI64(cPtr, false);
     }
 
     public PropertyI64 getEncoderSourceA() {
-        long l = acquireJNI.EncoderControl_encoderSourceA_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyI64(l, false);
+        long cPtr = acquireJNI.EncoderControl_encoderSourceA_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyI64(cPtr, false);
     }
 
     public PropertyI64 getEncoderSourceB() {
-        long l = acquireJNI.EncoderControl_encoderSourceB_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyI64(l, false);
+        long cPtr = acquireJNI.EncoderControl_encoderSourceB_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyI64(cPtr, false);
     }
 
     public PropertyI64 getEncoderMode() {
-        long l = acquireJNI.EncoderControl_encoderMode_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyI64(l, false);
+        long cPtr = acquireJNI.EncoderControl_encoderMode_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyI64(cPtr, false);
     }
 
     public PropertyI64 getEncoderDivider() {
-        long l = acquireJNI.EncoderControl_encoderDivider_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyI64(l, false);
+        long cPtr = acquireJNI.EncoderControl_encoderDivider_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyI64(cPtr, false);
     }
 
     public PropertyI64 getEncoderOutputMode() {
-        long l = acquireJNI.EncoderControl_encoderOutputMode_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyI64(l, false);
+        long cPtr = acquireJNI.EncoderControl_encoderOutputMode_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyI64(cPtr, false);
     }
 
     public PropertyI64 getEncoderStatus() {
-        long l = acquireJNI.EncoderControl_encoderStatus_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyI64(l, false);
+        long cPtr = acquireJNI.EncoderControl_encoderStatus_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyI64(cPtr, false);
     }
 
     public PropertyF getEncoderTimeout() {
-        long l = acquireJNI.EncoderControl_encoderTimeout_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyF(l, false);
+        long cPtr = acquireJNI.EncoderControl_encoderTimeout_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyF(cPtr, false);
     }
 
     public PropertyI64 getEncoderResetSource() {
-        long l = acquireJNI.EncoderControl_encoderResetSource_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyI64(l, false);
+        long cPtr = acquireJNI.EncoderControl_encoderResetSource_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyI64(cPtr, false);
     }
 
     public PropertyI64 getEncoderResetActivation() {
-        long l = acquireJNI.EncoderControl_encoderResetActivation_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyI64(l, false);
+        long cPtr = acquireJNI.EncoderControl_encoderResetActivation_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyI64(cPtr, false);
     }
 
     /**
      * Returns a non-owning Method wrapper, or null if the native pointer is 0.
      */
     public Method getEncoderReset() {
-        long l = acquireJNI.EncoderControl_encoderReset_get(this.swigCPtr, this);
-        return l == 0L ? null : new Method(l, false);
+        long cPtr = acquireJNI.EncoderControl_encoderReset_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new Method(cPtr, false);
     }
 
     public PropertyI64 getEncoderValue() {
-        long l = acquireJNI.EncoderControl_encoderValue_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyI64(l, false);
+        long cPtr = acquireJNI.EncoderControl_encoderValue_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyI64(cPtr, false);
     }
 
     public PropertyI64 getEncoderValueAtReset() {
-        long l = acquireJNI.EncoderControl_encoderValueAtReset_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyI64(l, false);
+        long cPtr = acquireJNI.EncoderControl_encoderValueAtReset_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyI64(cPtr, false);
     }
 }

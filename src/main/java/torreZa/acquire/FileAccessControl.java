@@ -48,55 +48,55 @@ public class FileAccessControl {
      * control's native object.
      */
     public PropertyI64 getFileSelector() {
-        long l = acquireJNI.FileAccessControl_fileSelector_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyI64(l, false);
+        long cPtr = acquireJNI.FileAccessControl_fileSelector_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyI64(cPtr, false);
     }
 
     public PropertyI64 getFileOperationSelector() {
-        long l = acquireJNI.FileAccessControl_fileOperationSelector_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyI64(l, false);
+        long cPtr = acquireJNI.FileAccessControl_fileOperationSelector_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyI64(cPtr, false);
     }
 
     public Method getFileOperationExecute() {
-        long l = acquireJNI.FileAccessControl_fileOperationExecute_get(this.swigCPtr, this);
-        return l == 0L ? null : new Method(l, false);
+        long cPtr = acquireJNI.FileAccessControl_fileOperationExecute_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new Method(cPtr, false);
     }
 
     public PropertyI64 getFileOpenMode() {
-        long l = acquireJNI.FileAccessControl_fileOpenMode_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyI64(l, false);
+        long cPtr = acquireJNI.FileAccessControl_fileOpenMode_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyI64(cPtr, false);
     }
 
     /**
      * A string property wrapper, unlike the 64-bit integer properties around it.
      */
     public PropertyS getFileAccessBuffer() {
-        long l = acquireJNI.FileAccessControl_fileAccessBuffer_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyS(l, false);
+        long cPtr = acquireJNI.FileAccessControl_fileAccessBuffer_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyS(cPtr, false);
     }
 
     public PropertyI64 getFileAccessOffset() {
-        long l = acquireJNI.FileAccessControl_fileAccessOffset_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyI64(l, false);
+        long cPtr = acquireJNI.FileAccessControl_fileAccessOffset_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyI64(cPtr, false);
     }
 
     public PropertyI64 getFileAccessLength() {
-        long l = acquireJNI.FileAccessControl_fileAccessLength_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyI64(l, false);
+        long cPtr = acquireJNI.FileAccessControl_fileAccessLength_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyI64(cPtr, false);
     }
 
     public PropertyI64 getFileOperationStatus() {
-        long l = acquireJNI.FileAccessControl_fileOperationStatus_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyI64(l, false);
+        long cPtr = acquireJNI.FileAccessControl_fileOperationStatus_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyI64(cPtr, false);
     }
 
     public PropertyI64 getFileOperationResult() {
-        long l = acquireJNI.FileAccessControl_fileOperationResult_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyI64(l, false);
+        long cPtr = acquireJNI.FileAccessControl_fileOperationResult_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyI64(cPtr, false);
     }
 
     public PropertyI64 getFileSize() {
-        long l = acquireJNI.FileAccessControl_fileSize_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyI64(l, false);
+        long cPtr = acquireJNI.FileAccessControl_fileSize_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyI64(cPtr, false);
     }
 }

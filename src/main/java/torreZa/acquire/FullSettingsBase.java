@@ -48,17 +48,17 @@ public class FullSettingsBase {
      * is 0.
      */
     public ImageProcessing getImageProcessing() {
-        long l = acquireJNI.FullSettingsBase_imageProcessing_get(this.swigCPtr, this);
-        return l == 0L ? null : new ImageProcessing(l, false);
+        long cPtr = acquireJNI.FullSettingsBase_imageProcessing_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new ImageProcessing(cPtr, false);
     }
 
     public ImageDestination getImageDestination() {
-        long l = acquireJNI.FullSettingsBase_imageDestination_get(this.swigCPtr, this);
-        return l == 0L ? null : new ImageDestination(l, false);
+        long cPtr = acquireJNI.FullSettingsBase_imageDestination_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new ImageDestination(cPtr, false);
     }
 
     public PropertyS getBasedOn() {
-        long l = acquireJNI.FullSettingsBase_basedOn_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyS(l, false);
+        long cPtr = acquireJNI.FullSettingsBase_basedOn_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyS(cPtr, false);
     }
 }

@@ -128,8 +128,8 @@ public class FunctionInterface {
      * as null here.
      */
     public Request getRequest(int requestNr) {
-        long l = acquireJNI.FunctionInterface_getRequest(this.swigCPtr, this, requestNr);
-        return l == 0L ? null : new Request(l, false);
+        long cPtr = acquireJNI.FunctionInterface_getRequest(this.swigCPtr, this, requestNr);
+        return cPtr == 0L ? null : new Request(cPtr, false);
     }
 
     /**
@@ -283,8 +283,8 @@ public class FunctionInterface {
      * Returns a non-owning Request, or null for a 0 pointer; result is filled through the array.
      */
     public Request getCurrentCaptureBufferLayout(ImageRequestControl control, int[] result) {
-        long l = acquireJNI.FunctionInterface_getCurrentCaptureBufferLayout__SWIG_1(this.swigCPtr, this,
+        long cPtr = acquireJNI.FunctionInterface_getCurrentCaptureBufferLayout__SWIG_1(this.swigCPtr, this,
                 ImageRequestControl.getCPtr(control), control, result);
-        return l == 0L ? null : new Request(l, false);
+        return cPtr == 0L ? null : new Request(cPtr, false);
     }
 }

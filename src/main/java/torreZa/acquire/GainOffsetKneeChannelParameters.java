@@ -38,12 +38,12 @@ public class GainOffsetKneeChannelParameters extends ComponentCollection {
     }
 
     public PropertyF getGain() {
-        long l = acquireJNI.GainOffsetKneeChannelParameters_gain_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyF(l, false);
+        long cPtr = acquireJNI.GainOffsetKneeChannelParameters_gain_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyF(cPtr, false);
     }
 
     public PropertyF getOffset_pc() {
-        long l = acquireJNI.GainOffsetKneeChannelParameters_offset_pc_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyF(l, false);
+        long cPtr = acquireJNI.GainOffsetKneeChannelParameters_offset_pc_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyF(cPtr, false);
     }
 }

@@ -46,8 +46,8 @@ public class GenTLDriverConfigurator extends ComponentCollection {
     }
 
     public PropertyI getMasterEnumerationBehaviour() {
-        long l = acquireJNI.GenTLDriverConfigurator_masterEnumerationBehaviour_get(this.swigCPtr, this);
-        return l == 0L ? null : new PropertyI(l, false);
+        long cPtr = acquireJNI.GenTLDriverConfigurator_masterEnumerationBehaviour_get(this.swigCPtr, this);
+        return cPtr == 0L ? null : new PropertyI(cPtr, false);
     }
 
     /**
