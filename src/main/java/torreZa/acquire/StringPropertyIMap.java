@@ -56,13 +56,13 @@ public class StringPropertyIMap extends java.util.AbstractMap<String, PropertyI>
   public PropertyI put(String key, PropertyI value) {
     // The lookup comes first so an existing key is overwritten in place and its old value
     // returned. putUnchecked runs only for a new key.
-    Iterator it = find((String)key);
+    Iterator it = find(key);
     if (it.isNot(end())) {
       PropertyI oldValue = it.getValue();
       it.setValue(value);
       return oldValue;
     }
-    putUnchecked((String)key, value);
+    putUnchecked(key, value);
     return null;
   }
 
