@@ -55,8 +55,8 @@ public class AcquisitionControl {
    * The public constructors always own the native object they create. pDev is passed as well as
    * its pointer so the Device stays reachable during the native call.
    */
-  public AcquisitionControl(Device pDev, String value) {
-    this(acquireJNI.new_AcquisitionControl__SWIG_0(Device.getCPtr(pDev), pDev, value), true);
+  public AcquisitionControl(Device pDev, String settingName) {
+    this(acquireJNI.new_AcquisitionControl__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
   
   public AcquisitionControl(Device pDev) {

@@ -39,8 +39,8 @@ public class ActionControl {
   /**
    * Both constructors create and own a new native object tied to pDev.
    */
-  public ActionControl(Device pDev, String value) {
-    this(acquireJNI.new_ActionControl__SWIG_0(Device.getCPtr(pDev), pDev, value), true);
+  public ActionControl(Device pDev, String settingName) {
+    this(acquireJNI.new_ActionControl__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
   
   public ActionControl(Device pDev) {

@@ -41,10 +41,10 @@ public class CameraSettingsBase extends BasicDeviceSettingsWithAOI {
 
   /**
    * Both public constructors create a native object that this wrapper owns and frees in delete.
-   * This overload passes blackFormatString to native code unchanged.
+   * This overload passes settingName to native code unchanged.
    */
-  public CameraSettingsBase(Device pDev, String blackFormatString) {
-    this(acquireJNI.new_CameraSettingsBase__SWIG_0(Device.getCPtr(pDev), pDev, blackFormatString), true);
+  public CameraSettingsBase(Device pDev, String settingName) {
+    this(acquireJNI.new_CameraSettingsBase__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
 
   public CameraSettingsBase(Device pDev) {

@@ -38,12 +38,12 @@ public class CameraSettingsBlueCOUGAR extends CameraSettingsBlueDevice {
     super.delete();
   }
 
-  public CameraSettingsBlueCOUGAR(Device p, String prefix) {
-    this(acquireJNI.new_CameraSettingsBlueCOUGAR__SWIG_0(Device.getCPtr(p), p, prefix), true);
+  public CameraSettingsBlueCOUGAR(Device pDev, String settingName) {
+    this(acquireJNI.new_CameraSettingsBlueCOUGAR__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
 
-  public CameraSettingsBlueCOUGAR(Device p) {
-    this(acquireJNI.new_CameraSettingsBlueCOUGAR__SWIG_1(Device.getCPtr(p), p), true);
+  public CameraSettingsBlueCOUGAR(Device pDev) {
+    this(acquireJNI.new_CameraSettingsBlueCOUGAR__SWIG_1(Device.getCPtr(pDev), pDev), true);
   }
 
   public long getTriggerControlCount() {

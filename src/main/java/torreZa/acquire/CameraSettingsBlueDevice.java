@@ -36,14 +36,14 @@ public class CameraSettingsBlueDevice extends CameraSettingsBase {
     super.delete();
   }
 
-  public CameraSettingsBlueDevice(Device p, String prefix) {
+  public CameraSettingsBlueDevice(Device pDev, String settingName) {
     // true: the new native object belongs to this wrapper and is freed by delete() or finalize.
-    // Passing p beside its pointer keeps the Device reachable during the call.
-    this(acquireJNI.new_CameraSettingsBlueDevice__SWIG_0(Device.getCPtr(p), p, prefix), true);
+    // Passing pDev beside its pointer keeps the Device reachable during the call.
+    this(acquireJNI.new_CameraSettingsBlueDevice__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
 
-  public CameraSettingsBlueDevice(Device p) {
-    this(acquireJNI.new_CameraSettingsBlueDevice__SWIG_1(Device.getCPtr(p), p), true);
+  public CameraSettingsBlueDevice(Device pDev) {
+    this(acquireJNI.new_CameraSettingsBlueDevice__SWIG_1(Device.getCPtr(pDev), pDev), true);
   }
 
   public PropertyI getAutoControlMode() {

@@ -38,14 +38,14 @@ public class CameraSettingsBlueFOX extends CameraSettingsBlueDevice {
     super.delete();
   }
 
-  public CameraSettingsBlueFOX(Device p, String prefix) {
-    // prefix goes to native code unchanged. The one-argument form uses a separate native
+  public CameraSettingsBlueFOX(Device pDev, String settingName) {
+    // settingName goes to native code unchanged. The one-argument form uses a separate native
     // constructor.
-    this(acquireJNI.new_CameraSettingsBlueFOX__SWIG_0(Device.getCPtr(p), p, prefix), true);
+    this(acquireJNI.new_CameraSettingsBlueFOX__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
 
-  public CameraSettingsBlueFOX(Device p) {
-    this(acquireJNI.new_CameraSettingsBlueFOX__SWIG_1(Device.getCPtr(p), p), true);
+  public CameraSettingsBlueFOX(Device pDev) {
+    this(acquireJNI.new_CameraSettingsBlueFOX__SWIG_1(Device.getCPtr(pDev), pDev), true);
   }
 
   public HDRControl getHDRControl() {

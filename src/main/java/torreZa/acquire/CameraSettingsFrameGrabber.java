@@ -41,13 +41,13 @@ public class CameraSettingsFrameGrabber extends CameraSettingsBase {
     super.delete();
   }
 
-  public CameraSettingsFrameGrabber(Device p, String prefix) {
+  public CameraSettingsFrameGrabber(Device pDev, String settingName) {
     // true: the Java side owns the native object built here and releases it in delete().
-    this(acquireJNI.new_CameraSettingsFrameGrabber__SWIG_0(Device.getCPtr(p), p, prefix), true);
+    this(acquireJNI.new_CameraSettingsFrameGrabber__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
 
-  public CameraSettingsFrameGrabber(Device p) {
-    this(acquireJNI.new_CameraSettingsFrameGrabber__SWIG_1(Device.getCPtr(p), p), true);
+  public CameraSettingsFrameGrabber(Device pDev) {
+    this(acquireJNI.new_CameraSettingsFrameGrabber__SWIG_1(Device.getCPtr(pDev), pDev), true);
   }
 
   public long getTriggerControlCount() {

@@ -42,14 +42,14 @@ public class CameraSettingsV4L2Device extends BasicDeviceSettingsWithAOI {
     super.delete();
   }
 
-  public CameraSettingsV4L2Device(Device p, String prefix) {
-    // Owning wrapper (true). Passing p as an argument keeps the Device reachable during the native
-    // call.
-    this(acquireJNI.new_CameraSettingsV4L2Device__SWIG_0(Device.getCPtr(p), p, prefix), true);
+  public CameraSettingsV4L2Device(Device pDev, String settingName) {
+    // Owning wrapper (true). Passing pDev as an argument keeps the Device reachable during the
+    // native call.
+    this(acquireJNI.new_CameraSettingsV4L2Device__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
 
-  public CameraSettingsV4L2Device(Device p) {
-    this(acquireJNI.new_CameraSettingsV4L2Device__SWIG_1(Device.getCPtr(p), p), true);
+  public CameraSettingsV4L2Device(Device pDev) {
+    this(acquireJNI.new_CameraSettingsV4L2Device__SWIG_1(Device.getCPtr(pDev), pDev), true);
   }
 
   public Component getCustomFeatureIterator() {

@@ -39,8 +39,8 @@ public class CameraSettingsVirtualDevice extends CameraSettingsBase {
   /**
    * The new native object is owned by this wrapper, so delete() or finalization frees it.
    */
-  public CameraSettingsVirtualDevice(Device pDev, String devSettingName) {
-    this(acquireJNI.new_CameraSettingsVirtualDevice__SWIG_0(Device.getCPtr(pDev), pDev, devSettingName), true);
+  public CameraSettingsVirtualDevice(Device pDev, String settingName) {
+    this(acquireJNI.new_CameraSettingsVirtualDevice__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
 
 

@@ -54,8 +54,8 @@ public class ChunkDataControl {
    * frees it. pDev goes in both as its raw pointer and as the object itself; a null pDev is passed
    * as pointer zero.
    */
-  public ChunkDataControl(Device pDev, String devSettingName) {
-    this(acquireJNI.new_ChunkDataControl__SWIG_0(Device.getCPtr(pDev), pDev, devSettingName), true);
+  public ChunkDataControl(Device pDev, String settingName) {
+    this(acquireJNI.new_ChunkDataControl__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
 
 

@@ -33,8 +33,8 @@ public class ColorTransformationControl {
     }
   }
   
-  public ColorTransformationControl(Device dev, String driverName) {
-    this(acquireJNI.new_ColorTransformationControl__SWIG_0(Device.getCPtr(dev), dev, driverName), true);
+  public ColorTransformationControl(Device dev, String settingName) {
+    this(acquireJNI.new_ColorTransformationControl__SWIG_0(Device.getCPtr(dev), dev, settingName), true);
   }
   
   public ColorTransformationControl(Device dev) {

@@ -35,8 +35,8 @@ public class Connector extends ComponentCollection {
    * The connector owns its native object (true) and is tied to the given device. A null device is
    * passed as pointer 0.
    */
-  public Connector(Device pDev, String collectionName) {
-    this(acquireJNI.new_Connector__SWIG_0(Device.getCPtr(pDev), pDev, collectionName), true);
+  public Connector(Device pDev, String settingName) {
+    this(acquireJNI.new_Connector__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
   
   public Connector(Device pDev) {

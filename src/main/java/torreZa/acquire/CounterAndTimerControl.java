@@ -48,14 +48,14 @@ public class CounterAndTimerControl {
     }
   }
 
-  public CounterAndTimerControl(Device d, String oIO) {
-    // d is passed beside its address so the Java device stays reachable for the length of the
+  public CounterAndTimerControl(Device pDev, String settingName) {
+    // pDev is passed beside its address so the Java device stays reachable for the length of the
     // native call; the new native object is owned by this wrapper.
-    this(acquireJNI.new_CounterAndTimerControl__SWIG_0(Device.getCPtr(d), d, oIO), true);
+    this(acquireJNI.new_CounterAndTimerControl__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
 
-  public CounterAndTimerControl(Device d) {
-    this(acquireJNI.new_CounterAndTimerControl__SWIG_1(Device.getCPtr(d), d), true);
+  public CounterAndTimerControl(Device pDev) {
+    this(acquireJNI.new_CounterAndTimerControl__SWIG_1(Device.getCPtr(pDev), pDev), true);
   }
 
   public PropertyI64 getCounterSelector() {

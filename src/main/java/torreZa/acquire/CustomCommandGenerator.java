@@ -44,14 +44,14 @@ public class CustomCommandGenerator {
     }
   }
 
-  public CustomCommandGenerator(Device d, String oIO) {
-    // Passes d as well as its address so the device object stays reachable while the native
+  public CustomCommandGenerator(Device pDev, String settingName) {
+    // Passes pDev as well as its address so the device object stays reachable while the native
     // constructor runs.
-    this(acquireJNI.new_CustomCommandGenerator__SWIG_0(Device.getCPtr(d), d, oIO), true);
+    this(acquireJNI.new_CustomCommandGenerator__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
 
-  public CustomCommandGenerator(Device d) {
-    this(acquireJNI.new_CustomCommandGenerator__SWIG_1(Device.getCPtr(d), d), true);
+  public CustomCommandGenerator(Device pDev) {
+    this(acquireJNI.new_CustomCommandGenerator__SWIG_1(Device.getCPtr(pDev), pDev), true);
   }
 
   public void discardCommandBuffer() {

@@ -44,14 +44,14 @@ public class DataStreamModule extends ComponentCollection {
     super.delete();
   }
 
-  public DataStreamModule(Device d, long streamSelector, String oIO) {
-    // d is passed beside its address so it stays reachable during the native call; the resulting
+  public DataStreamModule(Device pDev, long streamSelector, String settingName) {
+    // pDev is passed beside its address so it stays reachable during the native call; the resulting
     // native object is owned by this wrapper.
-    this(acquireJNI.new_DataStreamModule__SWIG_0(Device.getCPtr(d), d, streamSelector, oIO), true);
+    this(acquireJNI.new_DataStreamModule__SWIG_0(Device.getCPtr(pDev), pDev, streamSelector, settingName), true);
   }
 
-  public DataStreamModule(Device d, long streamSelector) {
-    this(acquireJNI.new_DataStreamModule__SWIG_1(Device.getCPtr(d), d, streamSelector), true);
+  public DataStreamModule(Device pDev, long streamSelector) {
+    this(acquireJNI.new_DataStreamModule__SWIG_1(Device.getCPtr(pDev), pDev, streamSelector), true);
   }
 
   public PropertyS getStreamID() {

@@ -43,8 +43,8 @@ public class DeviceModule extends ComponentCollection {
    * The constructed module is owned by this wrapper and freed on delete. Passing parent keeps the
    * Device reachable during the native call.
    */
-  public DeviceModule(Device parent, String name) {
-    this(acquireJNI.new_DeviceModule__SWIG_0(Device.getCPtr(parent), parent, name), true);
+  public DeviceModule(Device parent, String settingName) {
+    this(acquireJNI.new_DeviceModule__SWIG_0(Device.getCPtr(parent), parent, settingName), true);
   }
 
   public DeviceModule(Device parent) {

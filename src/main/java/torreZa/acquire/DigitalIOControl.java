@@ -39,8 +39,8 @@ public class DigitalIOControl {
    * The result is owned and freed on delete. Passing dev keeps the Device reachable during the
    * native call.
    */
-  public DigitalIOControl(Device dev, String componentPrefix) {
-    this(acquireJNI.new_DigitalIOControl__SWIG_0(Device.getCPtr(dev), dev, componentPrefix), true);
+  public DigitalIOControl(Device dev, String settingName) {
+    this(acquireJNI.new_DigitalIOControl__SWIG_0(Device.getCPtr(dev), dev, settingName), true);
   }
 
   public DigitalIOControl(Device dev) {

@@ -79,13 +79,13 @@ public class EventControl {
   /**
    * Creates a new native EventControl for pDev and owns it (true), so it is released by delete or,
    * failing that, by finalize. pDev is passed twice, as its native address and as the Java
-   * reference. Passing the reference keeps pDev reachable for the length of the native call. key
-   * is forwarded unchanged and is not inspected here.
+   * reference. Passing the reference keeps pDev reachable for the length of the native call.
+   * settingName is forwarded unchanged and is not inspected here.
    */
-  public EventControl(Device pDev, String key) {
+  public EventControl(Device pDev, String settingName) {
     // If the native constructor yields 0, the wrapper holds address 0 with ownership true. delete
     // then does nothing, because the zero check comes before the ownership check.
-    this(acquireJNI.new_EventControl__SWIG_0(Device.getCPtr(pDev), pDev, key), true);
+    this(acquireJNI.new_EventControl__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
 
   /**

@@ -61,18 +61,18 @@ public class ImageFormatControl {
   }
 
   /**
-   * Creates and owns a new native object bound to dev, passing label to the native constructor;
-   * delete or finalize frees it.
+   * Creates and owns a new native object bound to dev, passing settingName to the native
+   * constructor; delete or finalize frees it.
    */
-  public ImageFormatControl(Device dev, String label) {
+  public ImageFormatControl(Device dev, String settingName) {
     // dev is passed alongside its handle so the Device wrapper stays reachable for the whole
     // native call.
-    this(acquireJNI.new_ImageFormatControl__SWIG_0(Device.getCPtr(dev), dev, label), true);
+    this(acquireJNI.new_ImageFormatControl__SWIG_0(Device.getCPtr(dev), dev, settingName), true);
   }
 
   /**
-   * Same as the labelled constructor but without a label; the result is likewise owned and freed
-   * by delete.
+   * Same as the constructor above but without a setting name; the result is likewise owned and
+   * freed by delete.
    */
   public ImageFormatControl(Device dev) {
     this(acquireJNI.new_ImageFormatControl__SWIG_1(Device.getCPtr(dev), dev), true);

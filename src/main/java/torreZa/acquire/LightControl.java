@@ -41,9 +41,9 @@ public class LightControl {
     }
   }
 
-  public LightControl(Device pDev, String lightControlIndex) {
+  public LightControl(Device pDev, String settingName) {
     // Objects built by the public constructors own the native object.
-    this(acquireJNI.new_LightControl__SWIG_0(Device.getCPtr(pDev), pDev, lightControlIndex), true);
+    this(acquireJNI.new_LightControl__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
 
   public LightControl(Device pDev) {

@@ -42,9 +42,9 @@ public class LogicBlockControl {
     }
   }
 
-  public LogicBlockControl(Device pDev, String logicBlockIndex) {
+  public LogicBlockControl(Device pDev, String settingName) {
     // Objects built by the public constructors own the native object.
-    this(acquireJNI.new_LogicBlockControl__SWIG_0(Device.getCPtr(pDev), pDev, logicBlockIndex), true);
+    this(acquireJNI.new_LogicBlockControl__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
 
   public LogicBlockControl(Device pDev) {

@@ -37,8 +37,8 @@ public class RequestInfoConfiguration extends ComponentCollection {
     super.delete();
   }
   
-  public RequestInfoConfiguration(Device pDev, String infoType) {
-    this(acquireJNI.new_RequestInfoConfiguration__SWIG_0(Device.getCPtr(pDev), pDev, infoType), true);
+  public RequestInfoConfiguration(Device pDev, String settingName) {
+    this(acquireJNI.new_RequestInfoConfiguration__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
   
   public RequestInfoConfiguration(Device pDev) {

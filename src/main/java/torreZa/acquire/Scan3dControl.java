@@ -48,10 +48,10 @@ public class Scan3dControl {
 		}
 	}
 	
-	public Scan3dControl(final Device pDev, final String pName) {
+	public Scan3dControl(final Device pDev, final String settingName) {
 		// pDev is passed with its address so the device stays reachable while the native
 		// constructor runs.
-		this(acquireJNI.new_Scan3dControl__SWIG_0(Device.getCPtr(pDev), pDev, pName), true);
+		this(acquireJNI.new_Scan3dControl__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
 	}
 	
 	public Scan3dControl(final Device pDev) {

@@ -38,10 +38,10 @@ public class SequencerControl {
 		}
 	}
 	
-	public SequencerControl(final Device pDev, final String pName) {
+	public SequencerControl(final Device pDev, final String settingName) {
 		// The device object is passed with its address so it stays reachable during the native
 		// call.
-		this(acquireJNI.new_SequencerControl__SWIG_0(Device.getCPtr(pDev), pDev, pName), true);
+		this(acquireJNI.new_SequencerControl__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
 	}
 	
 	public SequencerControl(final Device pDev) {

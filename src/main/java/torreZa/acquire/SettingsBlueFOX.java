@@ -38,8 +38,8 @@ public class SettingsBlueFOX extends FullSettingsBase {
         super.delete();
     }
     
-    public SettingsBlueFOX(final Device pDev, final String pName) {
-        this(acquireJNI.new_SettingsBlueFOX__SWIG_0(Device.getCPtr(pDev), pDev, pName), true);
+    public SettingsBlueFOX(final Device pDev, final String settingName) {
+        this(acquireJNI.new_SettingsBlueFOX__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
     }
     
     public SettingsBlueFOX(final Device pDev) {

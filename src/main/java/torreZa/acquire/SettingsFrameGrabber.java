@@ -38,8 +38,8 @@ public class SettingsFrameGrabber extends FullSettingsBase {
         super.delete();
     }
     
-    public SettingsFrameGrabber(final Device pDev, final String pName) {
-        this(acquireJNI.new_SettingsFrameGrabber__SWIG_0(Device.getCPtr(pDev), pDev, pName), true);
+    public SettingsFrameGrabber(final Device pDev, final String settingName) {
+        this(acquireJNI.new_SettingsFrameGrabber__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
     }
     
     public SettingsFrameGrabber(final Device pDev) {

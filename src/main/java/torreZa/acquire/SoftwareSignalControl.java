@@ -35,8 +35,8 @@ public class SoftwareSignalControl {
 		}
 	}
 	
-	public SoftwareSignalControl(final Device pDev, final String pName) {
-		this(acquireJNI.new_SoftwareSignalControl__SWIG_0(Device.getCPtr(pDev), pDev, pName), true);
+	public SoftwareSignalControl(final Device pDev, final String settingName) {
+		this(acquireJNI.new_SoftwareSignalControl__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
 	}
 	
 	public SoftwareSignalControl(final Device pDev) {

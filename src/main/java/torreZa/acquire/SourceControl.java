@@ -34,8 +34,8 @@ public class SourceControl {
 		}
 	}
 	
-	public SourceControl(final Device pDev, final String pName) {
-		this(acquireJNI.new_SourceControl__SWIG_0(Device.getCPtr(pDev), pDev, pName), true);
+	public SourceControl(final Device pDev, final String settingName) {
+		this(acquireJNI.new_SourceControl__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
 	}
 	
 	public SourceControl(final Device pDev) {

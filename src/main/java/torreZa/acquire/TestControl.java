@@ -34,8 +34,8 @@ public class TestControl {
     }
   }
 
-  public TestControl(Device pDev, String pRequestedFeatureDriverName) {
-    this(acquireJNI.new_TestControl__SWIG_0(Device.getCPtr(pDev), pDev, pRequestedFeatureDriverName), true);
+  public TestControl(Device pDev, String settingName) {
+    this(acquireJNI.new_TestControl__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
 
   public TestControl(Device pDev) {

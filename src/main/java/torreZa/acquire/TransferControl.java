@@ -46,8 +46,8 @@ public class TransferControl {
    * pDev is passed next to its address, so the device object stays reachable for the whole native
    * call.
    */
-  public TransferControl(Device pDev, String pRequestedFeatureDriverName) {
-    this(acquireJNI.new_TransferControl__SWIG_0(Device.getCPtr(pDev), pDev, pRequestedFeatureDriverName), true);
+  public TransferControl(Device pDev, String settingName) {
+    this(acquireJNI.new_TransferControl__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
 
   public TransferControl(Device pDev) {

@@ -35,11 +35,11 @@ public class UserSetControl {
   }
 
   /**
-   * pRequestedFeatureDriverName goes to the native constructor. The one-argument overload leaves
+   * settingName goes to the native constructor. The one-argument overload leaves
    * it out and uses a separate native entry point.
    */
-  public UserSetControl(Device pDev, String pRequestedFeatureDriverName) {
-    this(acquireJNI.new_UserSetControl__SWIG_0(Device.getCPtr(pDev), pDev, pRequestedFeatureDriverName), true);
+  public UserSetControl(Device pDev, String settingName) {
+    this(acquireJNI.new_UserSetControl__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
 
   public UserSetControl(Device pDev) {

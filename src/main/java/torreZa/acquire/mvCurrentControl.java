@@ -35,8 +35,8 @@ public class mvCurrentControl extends ComponentCollection {
    * Both constructors create a native object owned by this wrapper. A null device becomes pointer
    * 0.
    */
-  public mvCurrentControl(Device pDev, String structDisplayName) {
-    this(acquireJNI.new_mvCurrentControl__SWIG_0(Device.getCPtr(pDev), pDev, structDisplayName), true);
+  public mvCurrentControl(Device pDev, String settingName) {
+    this(acquireJNI.new_mvCurrentControl__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
 
   public mvCurrentControl(Device pDev) {

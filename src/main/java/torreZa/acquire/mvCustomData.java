@@ -43,8 +43,8 @@ public class mvCustomData extends ComponentCollection {
    * Both overloads pass the device pointer together with the device itself. A null device is
    * passed as pointer 0, and the new native object is owned by this wrapper.
    */
-  public mvCustomData(Device pDev, String structDisplayName) {
-    this(acquireJNI.new_mvCustomData__SWIG_0(Device.getCPtr(pDev), pDev, structDisplayName), true);
+  public mvCustomData(Device pDev, String settingName) {
+    this(acquireJNI.new_mvCustomData__SWIG_0(Device.getCPtr(pDev), pDev, settingName), true);
   }
 
   public mvCustomData(Device pDev) {
