@@ -97,13 +97,13 @@ public class DeviceManager implements AutoCloseable {
    * The shorter overloads pass fewer trailing arguments and leave the omitted ones to the native
    * side. Every lookup returns a non-owning Device or null.
    */
-  public Device getDeviceBySerial(String serial, long lastDevice, char pCounter) {
-    long cPtr = acquireJNI.DeviceManager_getDeviceBySerial__SWIG_0(swigCPtr, this, serial, lastDevice, pCounter);
+  public Device getDeviceBySerial(String serial, long devNr, char wildcard) {
+    long cPtr = acquireJNI.DeviceManager_getDeviceBySerial__SWIG_0(swigCPtr, this, serial, devNr, wildcard);
     return (cPtr == 0) ? null : new Device(cPtr, false);
   }
 
-  public Device getDeviceBySerial(String serial, long lastDevice) {
-    long cPtr = acquireJNI.DeviceManager_getDeviceBySerial__SWIG_1(swigCPtr, this, serial, lastDevice);
+  public Device getDeviceBySerial(String serial, long devNr) {
+    long cPtr = acquireJNI.DeviceManager_getDeviceBySerial__SWIG_1(swigCPtr, this, serial, devNr);
     return (cPtr == 0) ? null : new Device(cPtr, false);
   }
 
@@ -117,18 +117,18 @@ public class DeviceManager implements AutoCloseable {
     return (cPtr == 0) ? null : new Device(cPtr, false);
   }
 
-  public Device getDeviceByFamily(String serial, long lastDevice, char pCounter) {
-    long cPtr = acquireJNI.DeviceManager_getDeviceByFamily__SWIG_0(swigCPtr, this, serial, lastDevice, pCounter);
+  public Device getDeviceByFamily(String family, long devNr, char wildcard) {
+    long cPtr = acquireJNI.DeviceManager_getDeviceByFamily__SWIG_0(swigCPtr, this, family, devNr, wildcard);
     return (cPtr == 0) ? null : new Device(cPtr, false);
   }
 
-  public Device getDeviceByFamily(String serial, long lastDevice) {
-    long cPtr = acquireJNI.DeviceManager_getDeviceByFamily__SWIG_1(swigCPtr, this, serial, lastDevice);
+  public Device getDeviceByFamily(String family, long devNr) {
+    long cPtr = acquireJNI.DeviceManager_getDeviceByFamily__SWIG_1(swigCPtr, this, family, devNr);
     return (cPtr == 0) ? null : new Device(cPtr, false);
   }
 
-  public Device getDeviceByFamily(String serial) {
-    long cPtr = acquireJNI.DeviceManager_getDeviceByFamily__SWIG_2(swigCPtr, this, serial);
+  public Device getDeviceByFamily(String family) {
+    long cPtr = acquireJNI.DeviceManager_getDeviceByFamily__SWIG_2(swigCPtr, this, family);
     return (cPtr == 0) ? null : new Device(cPtr, false);
   }
 
@@ -137,18 +137,18 @@ public class DeviceManager implements AutoCloseable {
     return (cPtr == 0) ? null : new Device(cPtr, false);
   }
 
-  public Device getDeviceByProduct(String serial, long lastDevice, char pCounter) {
-    long cPtr = acquireJNI.DeviceManager_getDeviceByProduct__SWIG_0(swigCPtr, this, serial, lastDevice, pCounter);
+  public Device getDeviceByProduct(String product, long devNr, char wildcard) {
+    long cPtr = acquireJNI.DeviceManager_getDeviceByProduct__SWIG_0(swigCPtr, this, product, devNr, wildcard);
     return (cPtr == 0) ? null : new Device(cPtr, false);
   }
 
-  public Device getDeviceByProduct(String serial, long lastDevice) {
-    long cPtr = acquireJNI.DeviceManager_getDeviceByProduct__SWIG_1(swigCPtr, this, serial, lastDevice);
+  public Device getDeviceByProduct(String product, long devNr) {
+    long cPtr = acquireJNI.DeviceManager_getDeviceByProduct__SWIG_1(swigCPtr, this, product, devNr);
     return (cPtr == 0) ? null : new Device(cPtr, false);
   }
 
-  public Device getDeviceByProduct(String serial) {
-    long cPtr = acquireJNI.DeviceManager_getDeviceByProduct__SWIG_2(swigCPtr, this, serial);
+  public Device getDeviceByProduct(String product) {
+    long cPtr = acquireJNI.DeviceManager_getDeviceByProduct__SWIG_2(swigCPtr, this, product);
     return (cPtr == 0) ? null : new Device(cPtr, false);
   }
 
@@ -157,18 +157,18 @@ public class DeviceManager implements AutoCloseable {
     return (cPtr == 0) ? null : new Device(cPtr, false);
   }
 
-  public Device getDeviceByProductAndID(String serial, long lastDevice, char pCounter) {
-    long cPtr = acquireJNI.DeviceManager_getDeviceByProductAndID__SWIG_0(swigCPtr, this, serial, lastDevice, pCounter);
+  public Device getDeviceByProductAndID(String product, long deviceID, char wildcard) {
+    long cPtr = acquireJNI.DeviceManager_getDeviceByProductAndID__SWIG_0(swigCPtr, this, product, deviceID, wildcard);
     return (cPtr == 0) ? null : new Device(cPtr, false);
   }
 
-  public Device getDeviceByProductAndID(String serial, long lastDevice) {
-    long cPtr = acquireJNI.DeviceManager_getDeviceByProductAndID__SWIG_1(swigCPtr, this, serial, lastDevice);
+  public Device getDeviceByProductAndID(String product, long deviceID) {
+    long cPtr = acquireJNI.DeviceManager_getDeviceByProductAndID__SWIG_1(swigCPtr, this, product, deviceID);
     return (cPtr == 0) ? null : new Device(cPtr, false);
   }
 
-  public Device getDeviceByProductAndID(String serial) {
-    long cPtr = acquireJNI.DeviceManager_getDeviceByProductAndID__SWIG_2(swigCPtr, this, serial);
+  public Device getDeviceByProductAndID(String product) {
+    long cPtr = acquireJNI.DeviceManager_getDeviceByProductAndID__SWIG_2(swigCPtr, this, product);
     return (cPtr == 0) ? null : new Device(cPtr, false);
   }
 
@@ -178,15 +178,15 @@ public class DeviceManager implements AutoCloseable {
   }
 
   /**
-   * Here lastDevice is a String, unlike the long index in the overloads above.
+   * Here deviceID is a String, unlike the long in the overloads above.
    */
-  public Device getDeviceByProductAndID(String serial, String lastDevice, char pCounter) {
-    long cPtr = acquireJNI.DeviceManager_getDeviceByProductAndID__SWIG_4(swigCPtr, this, serial, lastDevice, pCounter);
+  public Device getDeviceByProductAndID(String product, String deviceID, char wildcard) {
+    long cPtr = acquireJNI.DeviceManager_getDeviceByProductAndID__SWIG_4(swigCPtr, this, product, deviceID, wildcard);
     return (cPtr == 0) ? null : new Device(cPtr, false);
   }
 
-  public Device getDeviceByProductAndID(String serial, String lastDevice) {
-    long cPtr = acquireJNI.DeviceManager_getDeviceByProductAndID__SWIG_5(swigCPtr, this, serial, lastDevice);
+  public Device getDeviceByProductAndID(String product, String deviceID) {
+    long cPtr = acquireJNI.DeviceManager_getDeviceByProductAndID__SWIG_5(swigCPtr, this, product, deviceID);
     return (cPtr == 0) ? null : new Device(cPtr, false);
   }
 
