@@ -31,12 +31,12 @@ public class ECantAccessData extends EPropertyList {
     super.delete();
   }
 
-  public ECantAccessData(String message, String previousErrorCode, boolean above) {
-    this(acquireJNI.new_ECantAccessData__SWIG_0(message, previousErrorCode, above), true);
+  public ECantAccessData(String strMessage, String strOrigin, boolean above) {
+    this(acquireJNI.new_ECantAccessData__SWIG_0(strMessage, strOrigin, above), true);
   }
 
-  public ECantAccessData(String message, String previousErrorCode) {
-    this(acquireJNI.new_ECantAccessData__SWIG_1(message, previousErrorCode), true);
+  public ECantAccessData(String strMessage, String strOrigin) {
+    this(acquireJNI.new_ECantAccessData__SWIG_1(strMessage, strOrigin), true);
   }
 
 }

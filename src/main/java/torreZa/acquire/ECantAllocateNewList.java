@@ -30,8 +30,8 @@ public class ECantAllocateNewList extends EPropertyHandling {
     super.delete();
   }
 
-  public ECantAllocateNewList(String errorCode) {
-    this(acquireJNI.new_ECantAllocateNewList(errorCode), true);
+  public ECantAllocateNewList(String strMessage) {
+    this(acquireJNI.new_ECantAllocateNewList(strMessage), true);
   }
 
 }

@@ -30,12 +30,12 @@ public class ECantRegisterComponent extends EPropertyList {
     super.delete();
   }
 
-  public ECantRegisterComponent(String message) {
-    this(acquireJNI.new_ECantRegisterComponent__SWIG_0(message), true);
+  public ECantRegisterComponent(String strMessage) {
+    this(acquireJNI.new_ECantRegisterComponent__SWIG_0(strMessage), true);
   }
 
-  public ECantRegisterComponent(String message, String previousErrorCode) {
-    this(acquireJNI.new_ECantRegisterComponent__SWIG_1(message, previousErrorCode), true);
+  public ECantRegisterComponent(String strMessage, String strOrigin) {
+    this(acquireJNI.new_ECantRegisterComponent__SWIG_1(strMessage, strOrigin), true);
   }
 
 }

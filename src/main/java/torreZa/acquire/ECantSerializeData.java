@@ -30,12 +30,12 @@ public class ECantSerializeData extends EPropertyHandling {
     super.delete();
   }
 
-  public ECantSerializeData(String message, String previousErrorCode, boolean above) {
-    this(acquireJNI.new_ECantSerializeData__SWIG_0(message, previousErrorCode, above), true);
+  public ECantSerializeData(String strMessage, String strOrigin, boolean above) {
+    this(acquireJNI.new_ECantSerializeData__SWIG_0(strMessage, strOrigin, above), true);
   }
 
-  public ECantSerializeData(String message, String previousErrorCode) {
-    this(acquireJNI.new_ECantSerializeData__SWIG_1(message, previousErrorCode), true);
+  public ECantSerializeData(String strMessage, String strOrigin) {
+    this(acquireJNI.new_ECantSerializeData__SWIG_1(strMessage, strOrigin), true);
   }
 
 }

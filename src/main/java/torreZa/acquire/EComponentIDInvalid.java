@@ -30,8 +30,8 @@ public class EComponentIDInvalid extends EPropertyList {
     super.delete();
   }
 
-  public EComponentIDInvalid(String previousErrorCode) {
-    this(acquireJNI.new_EComponentIDInvalid(previousErrorCode), true);
+  public EComponentIDInvalid(String strMessage) {
+    this(acquireJNI.new_EComponentIDInvalid(strMessage), true);
   }
 
 }

@@ -30,8 +30,8 @@ public class EComponentNotFound extends EPropertyList {
     super.delete();
   }
 
-  public EComponentNotFound(String errorCode, String previousErrorCode) {
-    this(acquireJNI.new_EComponentNotFound(errorCode, previousErrorCode), true);
+  public EComponentNotFound(String strMessage, String strOrigin) {
+    this(acquireJNI.new_EComponentNotFound(strMessage, strOrigin), true);
   }
 
 }

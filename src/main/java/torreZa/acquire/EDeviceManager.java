@@ -30,8 +30,8 @@ public class EDeviceManager extends ImpactAcquireException {
     super.delete();
   }
 
-  public EDeviceManager(String message, String previousErrorCode, int severity) {
-    this(acquireJNI.new_EDeviceManager(message, previousErrorCode, severity), true);
+  public EDeviceManager(String strMessage, String strOrigin, int severity) {
+    this(acquireJNI.new_EDeviceManager(strMessage, strOrigin, severity), true);
   }
 
 }

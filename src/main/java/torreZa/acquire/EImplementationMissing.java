@@ -30,12 +30,12 @@ public class EImplementationMissing extends EPropertyHandling {
     super.delete();
   }
 
-  public EImplementationMissing(String errorMessage) {
-    this(acquireJNI.new_EImplementationMissing__SWIG_0(errorMessage), true);
+  public EImplementationMissing(String strMessage) {
+    this(acquireJNI.new_EImplementationMissing__SWIG_0(strMessage), true);
   }
 
-  public EImplementationMissing(String errorMessage, String previousErrorCode) {
-    this(acquireJNI.new_EImplementationMissing__SWIG_1(errorMessage, previousErrorCode), true);
+  public EImplementationMissing(String strMessage, String strOrigin) {
+    this(acquireJNI.new_EImplementationMissing__SWIG_1(strMessage, strOrigin), true);
   }
 
 }

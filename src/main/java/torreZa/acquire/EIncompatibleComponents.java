@@ -31,12 +31,12 @@ public class EIncompatibleComponents extends EComponent {
     super.delete();
   }
 
-  public EIncompatibleComponents(String message, String previousErrorCode, boolean above) {
-    this(acquireJNI.new_EIncompatibleComponents__SWIG_0(message, previousErrorCode, above), true);
+  public EIncompatibleComponents(String strMessage, String strOrigin, boolean above) {
+    this(acquireJNI.new_EIncompatibleComponents__SWIG_0(strMessage, strOrigin, above), true);
   }
 
-  public EIncompatibleComponents(String message, String previousErrorCode) {
-    this(acquireJNI.new_EIncompatibleComponents__SWIG_1(message, previousErrorCode), true);
+  public EIncompatibleComponents(String strMessage, String strOrigin) {
+    this(acquireJNI.new_EIncompatibleComponents__SWIG_1(strMessage, strOrigin), true);
   }
 
 }

@@ -30,12 +30,12 @@ public class EInvalidFileContent extends EPropertyHandling {
     super.delete();
   }
 
-  public EInvalidFileContent(String message, String errorCode, boolean above) {
-    this(acquireJNI.new_EInvalidFileContent__SWIG_0(message, errorCode, above), true);
+  public EInvalidFileContent(String strMessage, String strOrigin, boolean above) {
+    this(acquireJNI.new_EInvalidFileContent__SWIG_0(strMessage, strOrigin, above), true);
   }
 
-  public EInvalidFileContent(String message, String errorCode) {
-    this(acquireJNI.new_EInvalidFileContent__SWIG_1(message, errorCode), true);
+  public EInvalidFileContent(String strMessage, String strOrigin) {
+    this(acquireJNI.new_EInvalidFileContent__SWIG_1(strMessage, strOrigin), true);
   }
 
 }

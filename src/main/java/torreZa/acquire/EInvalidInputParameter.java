@@ -30,12 +30,12 @@ public class EInvalidInputParameter extends EPropertyHandling {
     super.delete();
   }
 
-  public EInvalidInputParameter(String errorMessage) {
-    this(acquireJNI.new_EInvalidInputParameter__SWIG_0(errorMessage), true);
+  public EInvalidInputParameter(String strMessage) {
+    this(acquireJNI.new_EInvalidInputParameter__SWIG_0(strMessage), true);
   }
 
-  public EInvalidInputParameter(String errorMessage, String previousErrorCode) {
-    this(acquireJNI.new_EInvalidInputParameter__SWIG_1(errorMessage, previousErrorCode), true);
+  public EInvalidInputParameter(String strMessage, String strOrigin) {
+    this(acquireJNI.new_EInvalidInputParameter__SWIG_1(strMessage, strOrigin), true);
   }
 
 }

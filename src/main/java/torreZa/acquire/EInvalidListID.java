@@ -30,12 +30,12 @@ public class EInvalidListID extends EPropertyList {
     super.delete();
   }
 
-  public EInvalidListID(String message) {
-    this(acquireJNI.new_EInvalidListID__SWIG_0(message), true);
+  public EInvalidListID(String strMessage) {
+    this(acquireJNI.new_EInvalidListID__SWIG_0(strMessage), true);
   }
 
-  public EInvalidListID(String message, String previousErrorCode) {
-    this(acquireJNI.new_EInvalidListID__SWIG_1(message, previousErrorCode), true);
+  public EInvalidListID(String strMessage, String strOrigin) {
+    this(acquireJNI.new_EInvalidListID__SWIG_1(strMessage, strOrigin), true);
   }
 
 }

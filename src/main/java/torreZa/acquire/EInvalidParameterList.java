@@ -31,12 +31,12 @@ public class EInvalidParameterList extends EMethod {
     super.delete();
   }
 
-  public EInvalidParameterList(String message) {
-    this(acquireJNI.new_EInvalidParameterList__SWIG_0(message), true);
+  public EInvalidParameterList(String strMessage) {
+    this(acquireJNI.new_EInvalidParameterList__SWIG_0(strMessage), true);
   }
 
-  public EInvalidParameterList(String message, String previousErrorCode) {
-    this(acquireJNI.new_EInvalidParameterList__SWIG_1(message, previousErrorCode), true);
+  public EInvalidParameterList(String strMessage, String strOrigin) {
+    this(acquireJNI.new_EInvalidParameterList__SWIG_1(strMessage, strOrigin), true);
   }
 
 }

@@ -30,12 +30,12 @@ public class EInvalidValue extends EProperty {
     super.delete();
   }
 
-  public EInvalidValue(String message, String previousErrorCode, boolean above) {
-    this(acquireJNI.new_EInvalidValue__SWIG_0(message, previousErrorCode, above), true);
+  public EInvalidValue(String strMessage, String strOrigin, boolean above) {
+    this(acquireJNI.new_EInvalidValue__SWIG_0(strMessage, strOrigin, above), true);
   }
 
-  public EInvalidValue(String message, String previousErrorCode) {
-    this(acquireJNI.new_EInvalidValue__SWIG_1(message, previousErrorCode), true);
+  public EInvalidValue(String strMessage, String strOrigin) {
+    this(acquireJNI.new_EInvalidValue__SWIG_1(strMessage, strOrigin), true);
   }
 
 }

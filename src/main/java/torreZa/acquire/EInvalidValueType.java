@@ -30,12 +30,12 @@ public class EInvalidValueType extends EProperty {
     super.delete();
   }
 
-  public EInvalidValueType(String message, String previousErrorCode, boolean above) {
-    this(acquireJNI.new_EInvalidValueType__SWIG_0(message, previousErrorCode, above), true);
+  public EInvalidValueType(String strMessage, String strOrigin, boolean above) {
+    this(acquireJNI.new_EInvalidValueType__SWIG_0(strMessage, strOrigin, above), true);
   }
 
-  public EInvalidValueType(String message, String previousErrorCode) {
-    this(acquireJNI.new_EInvalidValueType__SWIG_1(message, previousErrorCode), true);
+  public EInvalidValueType(String strMessage, String strOrigin) {
+    this(acquireJNI.new_EInvalidValueType__SWIG_1(strMessage, strOrigin), true);
   }
 
 }

@@ -29,8 +29,8 @@ public class EListEntryOccupied extends EPropertyList {
     super.delete();
   }
 
-  public EListEntryOccupied(String previousErrorCode) {
-    this(acquireJNI.new_EListEntryOccupied(previousErrorCode), true);
+  public EListEntryOccupied(String strMessage) {
+    this(acquireJNI.new_EListEntryOccupied(strMessage), true);
   }
 
 }
