@@ -36,8 +36,8 @@ public class Method extends Component {
     super.delete();
   }
 
-  public Method(int node) {
-    this(acquireJNI.new_Method__SWIG_0(node), true);
+  public Method(int id) {
+    this(acquireJNI.new_Method__SWIG_0(id), true);
   }
 
   public Method() {

@@ -42,8 +42,8 @@ public class Property extends Component {
     this(acquireJNI.new_Property__SWIG_0(), true);
   }
 
-  public Property(int used) {
-    this(acquireJNI.new_Property__SWIG_1(used), true);
+  public Property(int id) {
+    this(acquireJNI.new_Property__SWIG_1(id), true);
   }
 
   public Property(Property pObj) {
@@ -111,9 +111,9 @@ public class Property extends Component {
     return acquireJNI.Property_readSArray__SWIG_5(swigCPtr, this);
   }
 
-  public Property removeValue(int range) {
+  public Property removeValue(int index) {
     // Returns a non-owning wrapper meant only for chaining; dropping or deleting it frees nothing.
-    return new Property(acquireJNI.Property_removeValue__SWIG_0(swigCPtr, this, range), false);
+    return new Property(acquireJNI.Property_removeValue__SWIG_0(swigCPtr, this, index), false);
   }
 
   public Property removeValue() {

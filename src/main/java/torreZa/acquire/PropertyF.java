@@ -42,8 +42,8 @@ public class PropertyF extends Property {
     this(acquireJNI.new_PropertyF__SWIG_0(), true);
   }
 
-  public PropertyF(int used) {
-    this(acquireJNI.new_PropertyF__SWIG_1(used), true);
+  public PropertyF(int id) {
+    this(acquireJNI.new_PropertyF__SWIG_1(id), true);
   }
 
   public PropertyF(PropertyF pObj) {

@@ -41,8 +41,8 @@ public class PropertyI extends Property {
     this(acquireJNI.new_PropertyI__SWIG_0(), true);
   }
 
-  public PropertyI(int used) {
-    this(acquireJNI.new_PropertyI__SWIG_1(used), true);
+  public PropertyI(int id) {
+    this(acquireJNI.new_PropertyI__SWIG_1(id), true);
   }
 
   public PropertyI(PropertyI pObj) {

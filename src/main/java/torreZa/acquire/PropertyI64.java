@@ -47,8 +47,8 @@ public class PropertyI64 extends Property {
     this(acquireJNI.new_PropertyI64__SWIG_0(), true);
   }
 
-  public PropertyI64(int value) {
-    this(acquireJNI.new_PropertyI64__SWIG_1(value), true);
+  public PropertyI64(int id) {
+    this(acquireJNI.new_PropertyI64__SWIG_1(id), true);
   }
 
   /**
@@ -68,8 +68,8 @@ public class PropertyI64 extends Property {
     return new PropertyI64(acquireJNI.PropertyI64_getTranslationDict(swigCPtr, this, StringInt64Vector.getCPtr(dict), dict), false);
   }
 
-  public String getTranslationDictString(int value) {
-    return acquireJNI.PropertyI64_getTranslationDictString__SWIG_0(swigCPtr, this, value);
+  public String getTranslationDictString(int index) {
+    return acquireJNI.PropertyI64_getTranslationDictString__SWIG_0(swigCPtr, this, index);
   }
 
   public String getTranslationDictString() {
@@ -124,16 +124,16 @@ public class PropertyI64 extends Property {
     acquireJNI.PropertyI64_read__SWIG_4(swigCPtr, this, Int64Vector.getCPtr(values), values);
   }
 
-  public void read(Int64Vector values, boolean doHTTPRequest, int maxResultCount, int pageIndex) {
-    acquireJNI.PropertyI64_read__SWIG_5(swigCPtr, this, Int64Vector.getCPtr(values), values, doHTTPRequest, maxResultCount, pageIndex);
+  public void read(Int64Vector values, boolean boMapValuesToDict, int maxResultCount, int pageIndex) {
+    acquireJNI.PropertyI64_read__SWIG_5(swigCPtr, this, Int64Vector.getCPtr(values), values, boMapValuesToDict, maxResultCount, pageIndex);
   }
 
-  public void read(Int64Vector values, boolean doHTTPRequest, int maxResultCount) {
-    acquireJNI.PropertyI64_read__SWIG_6(swigCPtr, this, Int64Vector.getCPtr(values), values, doHTTPRequest, maxResultCount);
+  public void read(Int64Vector values, boolean boMapValuesToDict, int maxResultCount) {
+    acquireJNI.PropertyI64_read__SWIG_6(swigCPtr, this, Int64Vector.getCPtr(values), values, boMapValuesToDict, maxResultCount);
   }
 
-  public void read(Int64Vector values, boolean doHTTPRequest) {
-    acquireJNI.PropertyI64_read__SWIG_7(swigCPtr, this, Int64Vector.getCPtr(values), values, doHTTPRequest);
+  public void read(Int64Vector values, boolean boMapValuesToDict) {
+    acquireJNI.PropertyI64_read__SWIG_7(swigCPtr, this, Int64Vector.getCPtr(values), values, boMapValuesToDict);
   }
 
   public PropertyI64 write(long value, int index) {
@@ -152,12 +152,12 @@ public class PropertyI64 extends Property {
     return new PropertyI64(acquireJNI.PropertyI64_write__SWIG_3(swigCPtr, this, Int64Vector.getCPtr(values), values), false);
   }
 
-  public PropertyI64 write(Int64Vector values, boolean doHTTPRequest, int count) {
-    return new PropertyI64(acquireJNI.PropertyI64_write__SWIG_4(swigCPtr, this, Int64Vector.getCPtr(values), values, doHTTPRequest, count), false);
+  public PropertyI64 write(Int64Vector values, boolean boReverseMapValuesToDict, int offset) {
+    return new PropertyI64(acquireJNI.PropertyI64_write__SWIG_4(swigCPtr, this, Int64Vector.getCPtr(values), values, boReverseMapValuesToDict, offset), false);
   }
 
-  public PropertyI64 write(Int64Vector values, boolean doHTTPRequest) {
-    return new PropertyI64(acquireJNI.PropertyI64_write__SWIG_5(swigCPtr, this, Int64Vector.getCPtr(values), values, doHTTPRequest), false);
+  public PropertyI64 write(Int64Vector values, boolean boReverseMapValuesToDict) {
+    return new PropertyI64(acquireJNI.PropertyI64_write__SWIG_5(swigCPtr, this, Int64Vector.getCPtr(values), values, boReverseMapValuesToDict), false);
   }
 
 }

@@ -39,8 +39,8 @@ public class PropertyPtr extends Property {
     this(acquireJNI.new_PropertyPtr__SWIG_0(), true);
   }
 
-  public PropertyPtr(int value) {
-    this(acquireJNI.new_PropertyPtr__SWIG_1(value), true);
+  public PropertyPtr(int id) {
+    this(acquireJNI.new_PropertyPtr__SWIG_1(id), true);
   }
 
   public PropertyPtr(PropertyPtr rhs) {

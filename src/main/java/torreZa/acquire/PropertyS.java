@@ -43,8 +43,8 @@ public class PropertyS extends Property {
     this(acquireJNI.new_PropertyS__SWIG_0(), true);
   }
 
-  public PropertyS(int value) {
-    this(acquireJNI.new_PropertyS__SWIG_1(value), true);
+  public PropertyS(int id) {
+    this(acquireJNI.new_PropertyS__SWIG_1(id), true);
   }
 
   /**
