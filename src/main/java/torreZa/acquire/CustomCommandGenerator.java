@@ -62,12 +62,12 @@ public class CustomCommandGenerator {
    * Each queueTransmissionRequest overload reaches its own native entry point. The shorter ones
    * send fewer arguments rather than filling in values on this side.
    */
-  public int queueTransmissionRequest(long rrRequiredTransmisssionCount, int rMaxSingleCommandTransmissionTime_ms, int aMaxCommandTransmitLoopCount, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms, long pBufferUsed_Bytes) {
-    return acquireJNI.CustomCommandGenerator_queueTransmissionRequest__SWIG_0(swigCPtr, this, rrRequiredTransmisssionCount, rMaxSingleCommandTransmissionTime_ms, aMaxCommandTransmitLoopCount, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms, pBufferUsed_Bytes);
+  public int queueTransmissionRequest(long requiredTransmissionCount, int rMaxSingleCommandTransmissionTime_ms, int aMaxCommandTransmitLoopCount, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms, long pBufferUsed_Bytes) {
+    return acquireJNI.CustomCommandGenerator_queueTransmissionRequest__SWIG_0(swigCPtr, this, requiredTransmissionCount, rMaxSingleCommandTransmissionTime_ms, aMaxCommandTransmitLoopCount, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms, pBufferUsed_Bytes);
   }
 
-  public int queueTransmissionRequest(long rrRequiredTransmisssionCount, int rMaxSingleCommandTransmissionTime_ms, int aMaxCommandTransmitLoopCount, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms) {
-    return acquireJNI.CustomCommandGenerator_queueTransmissionRequest__SWIG_1(swigCPtr, this, rrRequiredTransmisssionCount, rMaxSingleCommandTransmissionTime_ms, aMaxCommandTransmitLoopCount, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms);
+  public int queueTransmissionRequest(long requiredTransmissionCount, int rMaxSingleCommandTransmissionTime_ms, int aMaxCommandTransmitLoopCount, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms) {
+    return acquireJNI.CustomCommandGenerator_queueTransmissionRequest__SWIG_1(swigCPtr, this, requiredTransmissionCount, rMaxSingleCommandTransmissionTime_ms, aMaxCommandTransmitLoopCount, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms);
   }
 
   /**
@@ -75,72 +75,72 @@ public class CustomCommandGenerator {
    * the values after it move up one place. Dropping the last argument from a six-argument call
    * still compiles against this overload, but with every meaning after the second shifted.
    */
-  public int queueTransmissionRequest(long rrRequiredTransmisssionCount, int rMaxSingleCommandTransmissionTime_ms, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms) {
-    return acquireJNI.CustomCommandGenerator_queueTransmissionRequest__SWIG_2(swigCPtr, this, rrRequiredTransmisssionCount, rMaxSingleCommandTransmissionTime_ms, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms);
+  public int queueTransmissionRequest(long requiredTransmissionCount, int rMaxSingleCommandTransmissionTime_ms, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms) {
+    return acquireJNI.CustomCommandGenerator_queueTransmissionRequest__SWIG_2(swigCPtr, this, requiredTransmissionCount, rMaxSingleCommandTransmissionTime_ms, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms);
   }
 
   /**
    * Here the first argument is a Request, whose address is sent through Request.getCPtr, giving 0
    * for null. The Request itself is passed too, so it stays reachable during the call.
    */
-  public int queueTransmissionRequest(Request rrRequiredTransmisssionCount, int rMaxSingleCommandTransmissionTime_ms, int aMaxCommandTransmitLoopCount, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms, long pBufferUsed_Bytes) {
-    return acquireJNI.CustomCommandGenerator_queueTransmissionRequest__SWIG_3(swigCPtr, this, Request.getCPtr(rrRequiredTransmisssionCount), rrRequiredTransmisssionCount, rMaxSingleCommandTransmissionTime_ms, aMaxCommandTransmitLoopCount, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms, pBufferUsed_Bytes);
+  public int queueTransmissionRequest(Request pRequest, int rMaxSingleCommandTransmissionTime_ms, int aMaxCommandTransmitLoopCount, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms, long pBufferUsed_Bytes) {
+    return acquireJNI.CustomCommandGenerator_queueTransmissionRequest__SWIG_3(swigCPtr, this, Request.getCPtr(pRequest), pRequest, rMaxSingleCommandTransmissionTime_ms, aMaxCommandTransmitLoopCount, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms, pBufferUsed_Bytes);
   }
 
-  public int queueTransmissionRequest(Request rrRequiredTransmisssionCount, int rMaxSingleCommandTransmissionTime_ms, int aMaxCommandTransmitLoopCount, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms) {
-    return acquireJNI.CustomCommandGenerator_queueTransmissionRequest__SWIG_4(swigCPtr, this, Request.getCPtr(rrRequiredTransmisssionCount), rrRequiredTransmisssionCount, rMaxSingleCommandTransmissionTime_ms, aMaxCommandTransmitLoopCount, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms);
+  public int queueTransmissionRequest(Request pRequest, int rMaxSingleCommandTransmissionTime_ms, int aMaxCommandTransmitLoopCount, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms) {
+    return acquireJNI.CustomCommandGenerator_queueTransmissionRequest__SWIG_4(swigCPtr, this, Request.getCPtr(pRequest), pRequest, rMaxSingleCommandTransmissionTime_ms, aMaxCommandTransmitLoopCount, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms);
   }
 
-  public int queueTransmissionRequest(Request rrRequiredTransmisssionCount, int rMaxSingleCommandTransmissionTime_ms, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms) {
-    return acquireJNI.CustomCommandGenerator_queueTransmissionRequest__SWIG_5(swigCPtr, this, Request.getCPtr(rrRequiredTransmisssionCount), rrRequiredTransmisssionCount, rMaxSingleCommandTransmissionTime_ms, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms);
+  public int queueTransmissionRequest(Request pRequest, int rMaxSingleCommandTransmissionTime_ms, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms) {
+    return acquireJNI.CustomCommandGenerator_queueTransmissionRequest__SWIG_5(swigCPtr, this, Request.getCPtr(pRequest), pRequest, rMaxSingleCommandTransmissionTime_ms, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms);
   }
 
   /**
    * Only the Request and pBufferUsed_Bytes are sent; none of the timing values cross to native
    * code.
    */
-  public int queueTransmissionRequest(Request rrRequiredTransmisssionCount, long pBufferUsed_Bytes) {
-    return acquireJNI.CustomCommandGenerator_queueTransmissionRequest__SWIG_6(swigCPtr, this, Request.getCPtr(rrRequiredTransmisssionCount), rrRequiredTransmisssionCount, pBufferUsed_Bytes);
+  public int queueTransmissionRequest(Request pRequest, long pBufferUsed_Bytes) {
+    return acquireJNI.CustomCommandGenerator_queueTransmissionRequest__SWIG_6(swigCPtr, this, Request.getCPtr(pRequest), pRequest, pBufferUsed_Bytes);
   }
 
-  public int queueTransmissionRequest(Request rrRequiredTransmisssionCount) {
-    return acquireJNI.CustomCommandGenerator_queueTransmissionRequest__SWIG_7(swigCPtr, this, Request.getCPtr(rrRequiredTransmisssionCount), rrRequiredTransmisssionCount);
+  public int queueTransmissionRequest(Request pRequest) {
+    return acquireJNI.CustomCommandGenerator_queueTransmissionRequest__SWIG_7(swigCPtr, this, Request.getCPtr(pRequest), pRequest);
   }
 
   /**
    * Mirrors the queueTransmissionRequest overloads one for one, with the same argument order and
    * the same gap in the five-argument form.
    */
-  public int requestTransmission(long rrRequiredTransmisssionCount, int rMaxSingleCommandTransmissionTime_ms, int aMaxCommandTransmitLoopCount, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms, long pBufferUsed_Bytes) {
-    return acquireJNI.CustomCommandGenerator_requestTransmission__SWIG_0(swigCPtr, this, rrRequiredTransmisssionCount, rMaxSingleCommandTransmissionTime_ms, aMaxCommandTransmitLoopCount, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms, pBufferUsed_Bytes);
+  public int requestTransmission(long requiredTransmissionCount, int rMaxSingleCommandTransmissionTime_ms, int aMaxCommandTransmitLoopCount, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms, long pBufferUsed_Bytes) {
+    return acquireJNI.CustomCommandGenerator_requestTransmission__SWIG_0(swigCPtr, this, requiredTransmissionCount, rMaxSingleCommandTransmissionTime_ms, aMaxCommandTransmitLoopCount, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms, pBufferUsed_Bytes);
   }
 
-  public int requestTransmission(long rrRequiredTransmisssionCount, int rMaxSingleCommandTransmissionTime_ms, int aMaxCommandTransmitLoopCount, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms) {
-    return acquireJNI.CustomCommandGenerator_requestTransmission__SWIG_1(swigCPtr, this, rrRequiredTransmisssionCount, rMaxSingleCommandTransmissionTime_ms, aMaxCommandTransmitLoopCount, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms);
+  public int requestTransmission(long requiredTransmissionCount, int rMaxSingleCommandTransmissionTime_ms, int aMaxCommandTransmitLoopCount, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms) {
+    return acquireJNI.CustomCommandGenerator_requestTransmission__SWIG_1(swigCPtr, this, requiredTransmissionCount, rMaxSingleCommandTransmissionTime_ms, aMaxCommandTransmitLoopCount, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms);
   }
 
-  public int requestTransmission(long rrRequiredTransmisssionCount, int rMaxSingleCommandTransmissionTime_ms, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms) {
-    return acquireJNI.CustomCommandGenerator_requestTransmission__SWIG_2(swigCPtr, this, rrRequiredTransmisssionCount, rMaxSingleCommandTransmissionTime_ms, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms);
+  public int requestTransmission(long requiredTransmissionCount, int rMaxSingleCommandTransmissionTime_ms, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms) {
+    return acquireJNI.CustomCommandGenerator_requestTransmission__SWIG_2(swigCPtr, this, requiredTransmissionCount, rMaxSingleCommandTransmissionTime_ms, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms);
   }
 
-  public int requestTransmission(Request rrRequiredTransmisssionCount, int rMaxSingleCommandTransmissionTime_ms, int aMaxCommandTransmitLoopCount, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms, long pBufferUsed_Bytes) {
-    return acquireJNI.CustomCommandGenerator_requestTransmission__SWIG_3(swigCPtr, this, Request.getCPtr(rrRequiredTransmisssionCount), rrRequiredTransmisssionCount, rMaxSingleCommandTransmissionTime_ms, aMaxCommandTransmitLoopCount, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms, pBufferUsed_Bytes);
+  public int requestTransmission(Request pRequest, int rMaxSingleCommandTransmissionTime_ms, int aMaxCommandTransmitLoopCount, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms, long pBufferUsed_Bytes) {
+    return acquireJNI.CustomCommandGenerator_requestTransmission__SWIG_3(swigCPtr, this, Request.getCPtr(pRequest), pRequest, rMaxSingleCommandTransmissionTime_ms, aMaxCommandTransmitLoopCount, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms, pBufferUsed_Bytes);
   }
 
-  public int requestTransmission(Request rrRequiredTransmisssionCount, int rMaxSingleCommandTransmissionTime_ms, int aMaxCommandTransmitLoopCount, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms) {
-    return acquireJNI.CustomCommandGenerator_requestTransmission__SWIG_4(swigCPtr, this, Request.getCPtr(rrRequiredTransmisssionCount), rrRequiredTransmisssionCount, rMaxSingleCommandTransmissionTime_ms, aMaxCommandTransmitLoopCount, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms);
+  public int requestTransmission(Request pRequest, int rMaxSingleCommandTransmissionTime_ms, int aMaxCommandTransmitLoopCount, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms) {
+    return acquireJNI.CustomCommandGenerator_requestTransmission__SWIG_4(swigCPtr, this, Request.getCPtr(pRequest), pRequest, rMaxSingleCommandTransmissionTime_ms, aMaxCommandTransmitLoopCount, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms);
   }
 
-  public int requestTransmission(Request rrRequiredTransmisssionCount, int rMaxSingleCommandTransmissionTime_ms, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms) {
-    return acquireJNI.CustomCommandGenerator_requestTransmission__SWIG_5(swigCPtr, this, Request.getCPtr(rrRequiredTransmisssionCount), rrRequiredTransmisssionCount, rMaxSingleCommandTransmissionTime_ms, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms);
+  public int requestTransmission(Request pRequest, int rMaxSingleCommandTransmissionTime_ms, int aMaxSingleCommandConfirmationTime_ms, int aPreChargeDelay_ms, int aPostChargeDelay_ms) {
+    return acquireJNI.CustomCommandGenerator_requestTransmission__SWIG_5(swigCPtr, this, Request.getCPtr(pRequest), pRequest, rMaxSingleCommandTransmissionTime_ms, aMaxSingleCommandConfirmationTime_ms, aPreChargeDelay_ms, aPostChargeDelay_ms);
   }
 
-  public int requestTransmission(Request rrRequiredTransmisssionCount, long pBufferUsed_Bytes) {
-    return acquireJNI.CustomCommandGenerator_requestTransmission__SWIG_6(swigCPtr, this, Request.getCPtr(rrRequiredTransmisssionCount), rrRequiredTransmisssionCount, pBufferUsed_Bytes);
+  public int requestTransmission(Request pRequest, long pBufferUsed_Bytes) {
+    return acquireJNI.CustomCommandGenerator_requestTransmission__SWIG_6(swigCPtr, this, Request.getCPtr(pRequest), pRequest, pBufferUsed_Bytes);
   }
 
-  public int requestTransmission(Request rrRequiredTransmisssionCount) {
-    return acquireJNI.CustomCommandGenerator_requestTransmission__SWIG_7(swigCPtr, this, Request.getCPtr(rrRequiredTransmisssionCount), rrRequiredTransmisssionCount);
+  public int requestTransmission(Request pRequest) {
+    return acquireJNI.CustomCommandGenerator_requestTransmission__SWIG_7(swigCPtr, this, Request.getCPtr(pRequest), pRequest);
   }
 
   /**

@@ -35,13 +35,13 @@ public class StringDoublePair {
 		this(acquireJNI.new_StringDoublePair__SWIG_0(), true);
 	}
 	
-	public StringDoublePair(final String f, final double s) {
-		this(acquireJNI.new_StringDoublePair__SWIG_1(f, s), true);
+	public StringDoublePair(final String first, final double second) {
+		this(acquireJNI.new_StringDoublePair__SWIG_1(first, second), true);
 	}
 	
-	public StringDoublePair(final StringDoublePair p) {
-		// Creates a new owned native pair from p. A null p reaches native code as address 0.
-		this(acquireJNI.new_StringDoublePair__SWIG_2(StringDoublePair.getCPtr(p), p), true);
+	public StringDoublePair(final StringDoublePair other) {
+		// Creates a new owned native pair from other. A null other reaches native code as address 0.
+		this(acquireJNI.new_StringDoublePair__SWIG_2(StringDoublePair.getCPtr(other), other), true);
 	}
 	
 	public void setFirst(final String value) {
